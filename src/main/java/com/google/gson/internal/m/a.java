@@ -1,0 +1,70 @@
+package com.google.gson.internal.m;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.sql.Date;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+/**
+ * Adapter for {@link java.sql.Date} values, written in the "MMM d, yyyy" format.
+ */
+final class a extends TypeAdapter<Date> {
+   static final TypeAdapterFactory b = new TypeAdapterFactory() {
+      @Override
+      public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+         // Returning null for any other type lets Gson fall through to its remaining factories.
+         return typeToken.c() == Date.class ? (TypeAdapter<T>) new a() : null;
+      }
+   };
+   /**
+    * SimpleDateFormat keeps mutable state, so every parse and format below runs under the lock on
+    * this adapter; month names follow the default locale.
+    */
+   private final DateFormat a = new SimpleDateFormat("MMM d, yyyy");
+
+   private a() {
+   }
+
+   @Override
+   public Date read(JsonReader in) throws IOException {
+      if (in.K0() == JsonToken.NULL) {
+         in.t0();
+         return null;
+      } else {
+         String date = in.C0();
+
+         try {
+            synchronized (this) {
+               long utilDate = this.a.parse(date).getTime();
+               return new Date(utilDate);
+            }
+         } catch (ParseException e) {
+            // Text the pattern cannot read becomes a JsonSyntaxException that keeps the offending
+            // string and the cause.
+            throw new JsonSyntaxException("Failed parsing '" + date + "' as SQL Date; at path " + in.H(), e);
+         }
+      }
+   }
+
+   @Override
+   public void write(JsonWriter out, Date value) throws IOException {
+      if (value == null) {
+         out.U();
+      } else {
+         synchronized (this) {
+            String dateString = this.a.format(value);
+            out.C0(dateString);
+         }
+      }
+   }
+}

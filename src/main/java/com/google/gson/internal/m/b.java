@@ -1,0 +1,71 @@
+package com.google.gson.internal.m;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.sql.Time;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Adapter for {@link java.sql.Time} values, written in the "hh:mm:ss a" format.
+ */
+final class b extends TypeAdapter<Time> {
+   static final TypeAdapterFactory b = new TypeAdapterFactory() {
+      @Override
+      public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+         // Any other type gets null, so Gson tries its other factories.
+         return typeToken.c() == Time.class ? (TypeAdapter<T>) new b() : null;
+      }
+   };
+   /**
+    * With the 12-hour "hh" field, the "a" marker is what tells morning from evening.
+    */
+   private final DateFormat a = new SimpleDateFormat("hh:mm:ss a");
+
+   private b() {
+   }
+
+   @Override
+   public Time read(JsonReader in) throws IOException {
+      if (in.K0() == JsonToken.NULL) {
+         in.t0();
+         return null;
+      } else {
+         String date = in.C0();
+
+         try {
+            // SimpleDateFormat is not thread-safe, so parse and format share this lock.
+            synchronized (this) {
+               Date parsedDate = this.a.parse(date);
+               // Only a time of day is parsed, so the date part is the formatter's default epoch
+               // day.
+               return new Time(parsedDate.getTime());
+            }
+         } catch (ParseException e) {
+            throw new JsonSyntaxException("Failed parsing '" + date + "' as SQL Time; at path " + in.H(), e);
+         }
+      }
+   }
+
+   @Override
+   public void write(JsonWriter out, Time value) throws IOException {
+      if (value == null) {
+         out.U();
+      } else {
+         synchronized (this) {
+            String timeString = this.a.format(value);
+            out.C0(timeString);
+         }
+      }
+   }
+}
