@@ -23,7 +23,7 @@ final class a extends TypeAdapter<Date> {
       @Override
       public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
          // Returning null for any other type lets Gson fall through to its remaining factories.
-         return typeToken.c() == Date.class ? (TypeAdapter<T>) new a() : null;
+         return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new a() : null;
       }
    };
    /**
@@ -37,11 +37,11 @@ final class a extends TypeAdapter<Date> {
 
    @Override
    public Date read(JsonReader in) throws IOException {
-      if (in.K0() == JsonToken.NULL) {
-         in.t0();
+      if (in.peek() == JsonToken.NULL) {
+         in.nextNull();
          return null;
       } else {
-         String date = in.C0();
+         String date = in.nextString();
 
          try {
             synchronized (this) {
@@ -51,7 +51,7 @@ final class a extends TypeAdapter<Date> {
          } catch (ParseException e) {
             // Text the pattern cannot read becomes a JsonSyntaxException that keeps the offending
             // string and the cause.
-            throw new JsonSyntaxException("Failed parsing '" + date + "' as SQL Date; at path " + in.H(), e);
+            throw new JsonSyntaxException("Failed parsing '" + date + "' as SQL Date; at path " + in.getPreviousPath(), e);
          }
       }
    }
@@ -59,11 +59,11 @@ final class a extends TypeAdapter<Date> {
    @Override
    public void write(JsonWriter out, Date value) throws IOException {
       if (value == null) {
-         out.U();
+         out.nullValue();
       } else {
          synchronized (this) {
             String dateString = this.a.format(value);
-            out.C0(dateString);
+            out.value(dateString);
          }
       }
    }

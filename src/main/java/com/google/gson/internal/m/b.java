@@ -24,7 +24,7 @@ final class b extends TypeAdapter<Time> {
       @Override
       public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
          // Any other type gets null, so Gson tries its other factories.
-         return typeToken.c() == Time.class ? (TypeAdapter<T>) new b() : null;
+         return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new b() : null;
       }
    };
    /**
@@ -37,11 +37,11 @@ final class b extends TypeAdapter<Time> {
 
    @Override
    public Time read(JsonReader in) throws IOException {
-      if (in.K0() == JsonToken.NULL) {
-         in.t0();
+      if (in.peek() == JsonToken.NULL) {
+         in.nextNull();
          return null;
       } else {
-         String date = in.C0();
+         String date = in.nextString();
 
          try {
             // SimpleDateFormat is not thread-safe, so parse and format share this lock.
@@ -52,7 +52,7 @@ final class b extends TypeAdapter<Time> {
                return new Time(parsedDate.getTime());
             }
          } catch (ParseException e) {
-            throw new JsonSyntaxException("Failed parsing '" + date + "' as SQL Time; at path " + in.H(), e);
+            throw new JsonSyntaxException("Failed parsing '" + date + "' as SQL Time; at path " + in.getPreviousPath(), e);
          }
       }
    }
@@ -60,11 +60,11 @@ final class b extends TypeAdapter<Time> {
    @Override
    public void write(JsonWriter out, Time value) throws IOException {
       if (value == null) {
-         out.U();
+         out.nullValue();
       } else {
          synchronized (this) {
             String timeString = this.a.format(value);
-            out.C0(timeString);
+            out.value(timeString);
          }
       }
    }

@@ -18,7 +18,7 @@ class c_2 extends TypeAdapter<Timestamp> {
    static final TypeAdapterFactory b = new TypeAdapterFactory() {
       @Override
       public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-         if (typeToken.c() != Timestamp.class) {
+         if (typeToken.getRawType() != Timestamp.class) {
             return null;
          } else {
             // Whatever adapter this Gson instance holds for java.util.Date also decides how
