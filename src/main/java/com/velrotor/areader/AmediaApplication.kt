@@ -22,6 +22,6 @@ class AmediaApplication : Hilt_AmediaApplication() {
 
     override fun initAuthentication() {
         // Replaces the standard login with the OAuth provider for this app.
-        authenticationManager.setAuthenticationProvider(AmediaOAuthAuthenticationProvider())
+        authenticateManager.setAuthenticationProvider(AmediaOAuthAuthenticationProvider())
     }
 }

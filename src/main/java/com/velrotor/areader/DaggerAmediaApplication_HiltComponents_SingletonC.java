@@ -1206,7 +1206,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
   /**
    * Singleton from coreModule, consumed by retrofitBase().
    */
-  private com.squareup.moshi.n.a moshiBuilder() {
+  private com.squareup.moshi.Moshi.Builder moshiBuilder() {
     Object local = moshiBuilderField;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
@@ -1218,7 +1218,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
         }
       }
     }
-    return (com.squareup.moshi.n.a) local;
+    return (com.squareup.moshi.Moshi.Builder) local;
   }
 
   /**

@@ -19,8 +19,8 @@ public abstract class Hilt_AmediaApplication extends Application implements c_2 
     @Override
     public Object get() {
       DaggerAmediaApplication_HiltComponents_SingletonC.Builder builder =
-          DaggerAmediaApplication_HiltComponents_SingletonC.createApplicationComponent();
-      builder.applicationModule(new a(Hilt_AmediaApplication.this));
+          DaggerAmediaApplication_HiltComponents_SingletonC.builder();
+      builder.applicationContextModule(new a(Hilt_AmediaApplication.this));
       return builder.build();
     }
   });
@@ -36,7 +36,7 @@ public abstract class Hilt_AmediaApplication extends Application implements c_2 
     // injected members.
     AmediaApplication_GeneratedInjector injector = (AmediaApplication_GeneratedInjector) b();
     e_2.a(this);
-    injector.inject((AmediaApplication) this);
+    injector.injectApplication((AmediaApplication) this);
     super.onCreate();
   }
 

@@ -1,0 +1,5 @@
+package com.velrotor.areader;
+
+public interface AmediaApplication_GeneratedInjector {
+  void injectApplication(AmediaApplication amediaApplication);
+}

@@ -1,0 +1,25 @@
+package com.velrotor.reader;
+
+import androidx.lifecycle.SavedStateHandle;
+import com.velrotor.reader.base.audio.AudioPlayerHelper;
+import com.velrotor.reader.base.audio.utils.AudioPlayerManager;
+import javax.inject.Provider;
+
+/**
+ * Builds DynamicActivityViewModel from the component's providers when the view-model factory
+ * asks for it.
+ */
+public final class DynamicActivityViewModel_AssistedFactory implements d.l.a.b<DynamicActivityViewModel> {
+  private final Provider<AudioPlayerManager> audioPlayerManagerProvider;
+  private final Provider<AudioPlayerHelper> audioPlayerHelperProvider;
+
+  DynamicActivityViewModel_AssistedFactory(Provider<AudioPlayerManager> audioPlayerManagerProvider, Provider<AudioPlayerHelper> audioPlayerHelperProvider) {
+    this.audioPlayerManagerProvider = audioPlayerManagerProvider;
+    this.audioPlayerHelperProvider = audioPlayerHelperProvider;
+  }
+
+  @Override
+  public DynamicActivityViewModel a(SavedStateHandle handle) {
+    return new DynamicActivityViewModel(audioPlayerManagerProvider.get(), audioPlayerHelperProvider.get());
+  }
+}

@@ -1,0 +1,5 @@
+package com.velrotor.reader.base;
+
+public interface BaseKtActivity_GeneratedInjector {
+  void injectBaseKtActivity(BaseKtActivity baseKtActivity);
+}

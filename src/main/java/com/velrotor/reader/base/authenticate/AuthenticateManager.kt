@@ -1,0 +1,28 @@
+package com.velrotor.reader.base.authenticate
+
+import com.velrotor.reader.base.AppResources
+import com.velrotor.reader.base.navigator.Navigator
+import com.velrotor.reader.base.network.repository.KioskRepository
+import com.velrotor.reader.base.preferences.UserPreferences
+import com.velrotor.reader.login.StandardAuthenticationProvider
+
+/**
+ * Signs the user in through its authentication provider: the standard one, unless the app
+ * installs its own.
+ */
+class AuthenticateManager(
+    private val authenticateApi: AuthenticateApi,
+    private val kioskRepository: KioskRepository,
+    private val navigator: Navigator,
+    private val userPreferences: UserPreferences,
+    private val appResources: AppResources
+) {
+    private var provider = StandardAuthenticationProvider()
+
+    val authenticationProvider: StandardAuthenticationProvider
+        get() = provider
+
+    fun setAuthenticationProvider(provider: StandardAuthenticationProvider) {
+        this.provider = provider
+    }
+}

@@ -1,0 +1,22 @@
+package com.velrotor.reader.base.tracking
+
+import com.velrotor.reader.base.model.Catalog
+import com.velrotor.reader.base.model.Section
+
+/**
+ * The registered trackers, and the events the app reports to all of them.
+ */
+object TrackingUtilities {
+    internal val trackers = mutableListOf<AbstractTracker>()
+
+    fun addTracker(tracker: AbstractTracker) {
+        if (tracker !in trackers) trackers.add(tracker)
+    }
+
+    fun trackPublicationOpening(catalog: Catalog?) = trackers.forEach { it.trackPublicationOpening(catalog) }
+
+    fun trackScreen(name: String) = trackers.forEach { it.trackScreen(name) }
+
+    fun trackPage(catalog: Catalog?, section: Section?, page: Int) =
+        trackers.forEach { it.trackPage(catalog, section, page) }
+}

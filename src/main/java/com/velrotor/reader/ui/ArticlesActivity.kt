@@ -1,0 +1,8 @@
+package com.velrotor.reader.ui
+
+import com.velrotor.reader.BaseActivity
+
+/**
+ * The list of a catalog's articles.
+ */
+class ArticlesActivity : BaseActivity()

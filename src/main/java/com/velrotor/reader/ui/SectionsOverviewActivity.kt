@@ -1,0 +1,8 @@
+package com.velrotor.reader.ui
+
+import com.velrotor.reader.BaseActivity
+
+/**
+ * The overview of a catalog's sections.
+ */
+class SectionsOverviewActivity : BaseActivity()

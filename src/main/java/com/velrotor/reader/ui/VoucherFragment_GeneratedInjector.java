@@ -1,0 +1,5 @@
+package com.velrotor.reader.ui;
+
+public interface VoucherFragment_GeneratedInjector {
+  void injectVoucherFragment(VoucherFragment voucherFragment);
+}

@@ -1,0 +1,10 @@
+package dk.velrotor.dfp
+
+import android.app.Application
+
+/**
+ * The module of advertisements.
+ */
+class DFPModule(
+    private val application: Application
+)

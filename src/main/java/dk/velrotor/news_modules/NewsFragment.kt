@@ -1,0 +1,8 @@
+package dk.velrotor.news_modules
+
+import com.velrotor.reader.base.BaseFragment
+
+/**
+ * The news feed.
+ */
+class NewsFragment : BaseFragment()

@@ -1,0 +1,6 @@
+package dk.velrotor.youtube.kiosk
+
+/**
+ * The module of YouTube videos.
+ */
+class YoutubeModule

@@ -1,0 +1,6 @@
+package extension.modules.content
+
+/**
+ * The module of content.
+ */
+class ContentModule

@@ -1,0 +1,6 @@
+package extension.modules.pages
+
+/**
+ * The module of pages.
+ */
+class PagesModule

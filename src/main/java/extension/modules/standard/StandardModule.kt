@@ -1,0 +1,6 @@
+package extension.modules.standard
+
+/**
+ * The standard module.
+ */
+class StandardModule
