@@ -9,7 +9,6 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import android.webkit.JavascriptInterface
-import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ImageButton
@@ -41,6 +40,7 @@ import com.velrotor.reader.ui.share.ShareDialog
 import com.velrotor.reader.utilities.BookmarkUtility
 import java.io.Serializable
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -49,11 +49,11 @@ class ArticleContentActivity : BaseKtActivity() {
 
     private var customer: String? = null
     private var catalogId: Int = 0
-    private var articleRef: String? = null
+    internal var articleRef: String? = null
     private var folder: String? = null
     private var trackingSource: String? = null
-    private var catalog: Catalog? = null
-    private var webView : WebView? = null
+    internal var catalog: Catalog? = null
+    internal var webView : WebView? = null
     private lateinit var updateGoogleLayout: LinearLayout
     private lateinit var updateGoogleTitleView: TextView
     private lateinit var updateGoogleDescriptionView: TextView
@@ -73,7 +73,7 @@ class ArticleContentActivity : BaseKtActivity() {
     private var subtitleView: TextView? = null
     private var footerView: TextView? = null
     private lateinit var progressBar: ProgressBar
-    private var currentRefId: String = ""
+    internal var currentRefId: String = ""
 
     private val preferences: SharedPreferences =
         ContextHolder.instance.context.getSharedPreferences("article_preferences", Context.MODE_PRIVATE)
@@ -325,7 +325,7 @@ class ArticleContentActivity : BaseKtActivity() {
                 json += "\"height\": " + jsString(image.height) + ", "
                 json += "\"medium\": " + jsString(image.medium) + ", "
                 json += "\"large\": " + jsString(image.large) + ", "
-                json += "\"caption:\": " + jsString(image.caption) + "}"
+                json += "\"caption\": " + jsString(image.caption) + "}"
                 if (index < images.size-1) {
                     json += ", "
                 }
@@ -412,7 +412,7 @@ class ArticleContentActivity : BaseKtActivity() {
         audioPreferences.getQueue()
                 .asSequence()
                 .map { queuePair -> Pair(audioManager.getAudioItem(queuePair.first), queuePair.second) }
-                .filter { it.first != null }
+                .filter(PlaylistItemFilter)
                 .forEach {
                     val audioItem = it.first!!
                     if (audioItem is NarratedArticle) audioItems.add(audioItem)
@@ -487,7 +487,7 @@ class ArticleContentActivity : BaseKtActivity() {
             updateGoogleLayout.visibility = View.VISIBLE
         }
 
-        webView?.webChromeClient = object : WebChromeClient() {}
+        webView?.webChromeClient = ArticleConsoleChromeClient()
 
         // Load webview
         val fileName = "templates_" + catalog?.customer + "_" + catalog?.folder + ".html"
@@ -499,9 +499,7 @@ class ArticleContentActivity : BaseKtActivity() {
             val loadingArticle = findArticle(articleRef!!)!!
             if (catalog != null) {
                 scope.launch {
-                    val provisionalItem = ProvisionalKt.ProvisionalItem(getCustomer()!!, getCatalogId(), getFolder()?.toInt()?.toLong()!!, 0, 0,
-                            loadingArticle.published, null, null, "", null, null, 0, false, "", null)
-                    openCatalogHelper.open(provisionalItem, dialogHelper, 1, getArticleRef())
+                    loadArticleEngineDelayed(loadingArticle)
                 }
             } else {
                 scope.launch {
@@ -541,6 +539,14 @@ class ArticleContentActivity : BaseKtActivity() {
     private fun postToWebView(data: String) {
         webView?.evaluateJavascript("javascript: window.postMessage($data, \"*\")", null)
     }
+
+    internal fun invokePostToWebView(data: String) = postToWebView(data)
+
+    internal fun invokeAddPlaylistItems() = addPlaylistItems()
+
+    internal fun invokeRelaunchWithArticle(loadingArticle: Article) = relaunchWithArticle(loadingArticle)
+
+    internal fun sendAudioStatus(item: String) = postToWebView(item)
 
     private fun jsString(value: Any?): String {
         return JSONObject.quote(value.toString().replace("\n", ""))
@@ -631,9 +637,10 @@ class ArticleContentActivity : BaseKtActivity() {
 
             lifecycleScope.launch { message?.let { postToWebView(it) } }
 
-            var articlePlaying = false
+            val articlePlaying = Ref.BooleanRef()
             scope.launch(Dispatchers.Main) {
-                L.d("Article view", "Article view - audio status: $refid / $audioId / $articlePlaying")
+                setupAudioStatus(audioId, articlePlaying, refid)
+                L.d("Article view", "Article view - audio status: $refid / $audioId / ${articlePlaying.element}")
             }
         }
     }
@@ -646,7 +653,7 @@ class ArticleContentActivity : BaseKtActivity() {
 
         if (narratedArticle != null) {
             scope.launch(Dispatchers.Main) {
-                audioManager.playlist.add(narratedArticle.audioId, AudioTrackingSource.ArticleView, true)
+                toggleAudioPlayerStatusBody(narratedArticle)
             }
         }
     }
@@ -756,6 +763,7 @@ class ArticleContentActivity : BaseKtActivity() {
         preferences.edit().putBoolean("article_darkmode", darkmodeActivated).apply()
         lifecycleScope.launch {
             webView?.setBackgroundColor(if (darkmodeActivated) Color.BLACK else Color.WHITE)
+            setDarkmodeOnMain(darkmodeActivated)
         }
         applyDarkmodeColors(darkmodeActivated)
     }

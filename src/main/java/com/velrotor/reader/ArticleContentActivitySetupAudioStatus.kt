@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Also sends when the caller already set playArticle; this function only ever sets it, never
  * clears it.
  */
-private suspend fun ArticleContentActivity.setupAudioStatus(narratedArticleId: Int?, playArticle: Ref.BooleanRef, refid: String) {
+internal suspend fun ArticleContentActivity.setupAudioStatus(narratedArticleId: Int?, playArticle: Ref.BooleanRef, refid: String) {
     audioPlayerHelper.getCurrentAudioItem()?.let { audioItem ->
         if (audioItem is NarratedArticle) {
             // Throws when the current narrated item has no id; a null argument never matches.

@@ -5,7 +5,7 @@ import com.velrotor.reader.base.model.NarratedArticle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ArticleContentActivity.toggleAudioPlayerStatusBody(
+internal suspend fun ArticleContentActivity.toggleAudioPlayerStatusBody(
     article: NarratedArticle?,
 ) {
     audioPlayerManager.playNarratedArticle(article, AudioTrackingSource.ArticleView, dialogHelper, true)

@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.velrotor.reader.LocaleManager
 import com.velrotor.reader.base.audio.AudioPlayerHelper
 import com.velrotor.reader.base.audio.AudioRepository
+import com.velrotor.reader.base.audio.utils.AudioPlayerManager
 import com.velrotor.reader.base.authenticate.AuthenticateManager
 import com.velrotor.reader.base.di.Injection
 import com.velrotor.reader.base.modules.managers.OpenCatalogHelper
 import com.velrotor.reader.base.navigator.Navigator
 import com.velrotor.reader.base.network.repository.KioskRepository
 import com.velrotor.reader.base.preferences.AppPrefs
+import com.velrotor.reader.base.utils.DialogHelper
 import javax.inject.Inject
 
 /**
@@ -33,6 +35,27 @@ open class BaseKtActivity : AppCompatActivity() {
     lateinit var activityComponent: Any
         private set
 
+    /**
+     * The player's state, under the name the screens use for the player.
+     */
+    val audioPlayer: AudioPlayerHelper
+        get() = audioPlayerHelper
+
+    /**
+     * The audio items and their queue.
+     */
+    val audioManager: AudioRepository
+        get() = audioRepository
+
+    val audioPlayerManager by lazy {
+        AudioPlayerManager(
+            authenticateManager, audioPlayerHelper, kioskRepository, audioPlayerHelper.velrotorDatabase,
+            audioRepository.podcastDaoHelper, audioPlayerHelper.audioPreferences, audioPlayerHelper.audioDownloadTracker
+        )
+    }
+
+    val dialogHelper by lazy { DialogHelper(this) }
+
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(LocaleManager.wrapContext(newBase))
     }
@@ -43,6 +66,11 @@ open class BaseKtActivity : AppCompatActivity() {
         supportFragmentManager.registerFragmentLifecycleCallbacks(Injection.fragmentInjector(activityComponent), true)
         super.onCreate(savedInstanceState)
     }
+
+    /**
+     * Lets the screen catch up with what the audio player plays.
+     */
+    fun refreshAudioPlayer() = audioPlayerHelper.notifyListeners()
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = (activityComponent as f.a.b.c.c.a.a_2).a().fromActivity(super.defaultViewModelProviderFactory)

@@ -4,17 +4,45 @@ import android.content.Context
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.velrotor.reader.base.audio.download.AudioDownloadTracker
 import com.velrotor.reader.base.database.VelrotorDatabase
+import com.velrotor.reader.base.model.room.AudioItem
 import com.velrotor.reader.base.preferences.AudioPreferences
 
 /**
- * The audio player's state.
+ * The audio player's state: the current item, whether it plays, and who listens.
  */
 class AudioPlayerHelper(
     private val cache: Cache,
-    private val q: com.google.android.exoplayer2.upstream.q,
+    private val dataSourceFactory: com.google.android.exoplayer2.upstream.q,
     private val context: Context,
-    private val audioPreferences: AudioPreferences,
+    val audioPreferences: AudioPreferences,
     private val audioRepository: AudioRepository,
-    private val audioDownloadTracker: AudioDownloadTracker,
-    private val velrotorDatabase: VelrotorDatabase
-)
+    val audioDownloadTracker: AudioDownloadTracker,
+    val velrotorDatabase: VelrotorDatabase
+) {
+    private val listeners = mutableListOf<AudioPlayerStatusCallback>()
+    private var currentAudioItem: AudioItem? = null
+    private var playing = false
+
+    fun addStatusListener(listener: AudioPlayerStatusCallback) {
+        listeners.add(listener)
+    }
+
+    fun getCurrentAudioItem(): AudioItem? = currentAudioItem
+
+    /**
+     * Makes [item] the current item and plays it.
+     */
+    fun play(item: AudioItem) {
+        currentAudioItem = item
+        playing = true
+        listeners.toList().forEach { it.onAudioItemChanged(item) }
+        notifyListeners()
+    }
+
+    /**
+     * Tells every listener whether the current item plays.
+     */
+    fun notifyListeners() {
+        listeners.toList().forEach { it.onPlayingStateChanged(playing, currentAudioItem) }
+    }
+}

@@ -8,15 +8,16 @@ import java.io.IOException
 
 /**
  * Sends a request to [url], a GET or an empty POST, and gives the response body, or null when the
- * request fails; a failure is logged, never thrown.
+ * request fails or the server answers with an error; a failure is logged, never thrown.
  */
 fun performRequest(client: OkHttpClient, url: String, post: Boolean): String? {
     val builder = Request.Builder().url(url)
     if (post) builder.post(ByteArray(0).toRequestBody())
     return try {
         client.newCall(builder.build()).execute().use { response ->
-            if (!response.isSuccessful) Log.w("performRequest", "$url answered ${response.code}")
-            response.body?.string()
+            if (response.isSuccessful) return response.body?.string()
+            Log.w("performRequest", "$url answered ${response.code}")
+            null
         }
     } catch (e: IOException) {
         Log.w("performRequest", "$url failed", e)

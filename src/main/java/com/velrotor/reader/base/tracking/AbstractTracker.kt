@@ -1,5 +1,6 @@
 package com.velrotor.reader.base.tracking
 
+import com.velrotor.reader.base.model.Article
 import com.velrotor.reader.base.model.Catalog
 import com.velrotor.reader.base.model.Section
 
@@ -15,4 +16,8 @@ abstract class AbstractTracker {
     open fun trackPublicationOpening(catalog: Catalog?) {}
 
     open fun trackScreen(name: String) {}
+
+    open fun trackArticleView(source: String?, catalog: Catalog?, article: Article, zoomMethod: ZoomMethod) {}
+
+    open fun trackArticleViewEnd(article: Article?) {}
 }

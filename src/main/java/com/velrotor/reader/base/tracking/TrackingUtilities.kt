@@ -1,5 +1,6 @@
 package com.velrotor.reader.base.tracking
 
+import com.velrotor.reader.base.model.Article
 import com.velrotor.reader.base.model.Catalog
 import com.velrotor.reader.base.model.Section
 
@@ -16,6 +17,11 @@ object TrackingUtilities {
     fun trackPublicationOpening(catalog: Catalog?) = trackers.forEach { it.trackPublicationOpening(catalog) }
 
     fun trackScreen(name: String) = trackers.forEach { it.trackScreen(name) }
+
+    fun trackArticleView(source: String?, catalog: Catalog?, article: Article, zoomMethod: AbstractTracker.ZoomMethod) =
+        trackers.forEach { it.trackArticleView(source, catalog, article, zoomMethod) }
+
+    fun trackArticleViewEnd(article: Article?) = trackers.forEach { it.trackArticleViewEnd(article) }
 
     fun trackPage(catalog: Catalog?, section: Section?, page: Int) =
         trackers.forEach { it.trackPage(catalog, section, page) }
