@@ -66,7 +66,7 @@ class AmediaOAuthAuthenticationProvider : StandardAuthenticationProvider() {
                 "&oauth=true&client_token=%s&main_customer=%s", oauthToken,
                 Application.getAppResources().getString(R.string.customer_prefix)
             )
-            newOptionalInput += oauthStringHelper
+            newOptionalInput = newOptionalInput.orEmpty() + oauthStringHelper
         }
         return super.authenticate(
             authenticateApi, customer, catalog, email, password, subscriptionsNumber, voucher,

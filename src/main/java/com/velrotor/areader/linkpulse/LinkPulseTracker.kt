@@ -43,6 +43,10 @@ object LinkPulseTracker : AbstractTracker() {
     fun getInstance() = instanceDelegate.value
     private val customDomain: String
     private val customKey: String
+    /**
+     * The Linkpulse server's address, a setting.
+     */
+    private val linkPulseUrl: String
 
     /**
      * Reads the Linkpulse domain and key from the resources and warns when no key is defined.
@@ -51,6 +55,7 @@ object LinkPulseTracker : AbstractTracker() {
         val resources = ContextHolder.getInstance().getAppResources();
         customDomain = resources.getString(R.string.linkpulse_custom_domain)
         customKey = resources.getString(R.string.linkpulse_custom_key)
+        linkPulseUrl = resources.getString(R.string.linkpulse_url)
         // A blank key is only logged. Requests are still sent with an empty i parameter.
         if (customKey.isBlank()) {
             Logging.warn(this, "Linkpulse WARNING: Linkpulse enabled, but no key is defined")
@@ -60,7 +65,7 @@ object LinkPulseTracker : AbstractTracker() {
     private fun performMBLRequest(path: String, isNewSession: Boolean = false) {
         val isNewSessionStr = if (isNewSession) "1" else "0"
         val args = "i=${customKey}&p=${path}&c=${deviceType}&u=${user}&ns=$isNewSessionStr"
-        val url = "https://log.medietall.no/mbl?$args"
+        val url = "$linkPulseUrl/mbl?$args"
         // Each request runs on its own thread and nothing waits for the result, because Android
         // forbids network calls on the main thread.
         Thread {
@@ -76,7 +81,7 @@ object LinkPulseTracker : AbstractTracker() {
         // mp turns a date-only value into midnight UTC. For example, 2020-05-04 becomes
         // 2020-05-04T00:00:00+00:00.
         val argsScan = "i=${customKey}&p=${path}&mt=Page $page&c=${deviceType}&t=${type}&mp=${productId}T00:00:00+00:00"
-        val url = "https://log.medietall.no/p?$argsScan"
+        val url = "$linkPulseUrl/p?$argsScan"
         Thread {
             performRequest(
                 OkHttpFactory.getOkHttpClient(),

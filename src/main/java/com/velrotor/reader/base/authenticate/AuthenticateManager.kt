@@ -25,4 +25,31 @@ class AuthenticateManager(
     fun setAuthenticationProvider(provider: StandardAuthenticationProvider) {
         this.provider = provider
     }
+
+    /**
+     * Asks the provider, which may ask the authenticate API, whether the user's details are valid.
+     */
+    suspend fun validateUser(
+        email: String?,
+        password: String?,
+        subscriptionNumber: String?,
+        voucher: String?,
+        alternativeInput: String?
+    ): ValidateUserResponse =
+        provider.validateUser(authenticateApi, email, password, subscriptionNumber, voucher, alternativeInput)
+
+    /**
+     * Signs the user in to [catalog] of [customer] through the provider and the authenticate API.
+     */
+    suspend fun authenticate(
+        customer: String?,
+        catalog: Int?,
+        email: String,
+        password: String,
+        subscriptionsNumber: String?,
+        voucher: String?,
+        alternativeInput: String?
+    ): AuthenticateResponseKt = provider.authenticate(
+        authenticateApi, customer, catalog, email, password, subscriptionsNumber, voucher, alternativeInput
+    )
 }

@@ -36,6 +36,6 @@ class CoreNetworkModule {
             .create(CacheApi::class.java)
 
     fun provideAuthenticateApi(retrofitBuilder: Retrofit.Builder, appResources: AppResources): AuthenticateApi =
-        retrofitBuilder.baseUrl(appResources.getString(R.string.authenticate_server_url)).build()
+        retrofitBuilder.baseUrl(appResources.getString(R.string.content_server_url)).build()
             .create(AuthenticateApi::class.java)
 }
