@@ -70,6 +70,9 @@ class ArticleContentActivityTest {
         override fun trackArticleViewEnd(article: Article?) {
             events += "end ${article?.refID}"
         }
+        override fun trackPublicationOpening(catalog: Catalog?) {
+            events += "opening ${catalog?.customer} ${catalog?.id}"
+        }
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -265,6 +268,19 @@ class ArticleContentActivityTest {
         } finally {
             server.shutdown()
         }
+    }
+
+    @Test
+    fun withoutTemplateOrCatalogTheCatalogOpensOnTheArticle() {
+        val articles = DatabaseHelper.getDatabaseHelper().getArticles(DatabaseHelper.getDatabaseHelper().getCatalog("lp", 42), null)
+        DatabaseHelper.getDatabaseHelper().writableDatabase.delete("catalogs", null, null)
+        start(articleRef = "a2", template = false, articles = articles)
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(SpreadActivity::class.java.name, opened.component!!.className)
+        assertEquals("a2", opened.getStringExtra("extra_article_ref"))
+        assertEquals(1, opened.getIntExtra("extra_page", 0))
+        assertEquals(listOf("opening lp 42"), tracker.events)
     }
 
     @Test
