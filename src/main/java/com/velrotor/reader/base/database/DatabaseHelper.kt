@@ -5,7 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
-import com.velrotor.reader.Application
+import com.velrotor.reader.base.utils.PerApplication
 import com.velrotor.reader.base.R
 import com.velrotor.reader.base.model.Article
 import com.velrotor.reader.base.model.ArticleImage
@@ -119,16 +119,12 @@ class DatabaseHelper private constructor(private val context: Context) :
         const val DATABASE_NAME = "reader.db"
         private const val DATABASE_VERSION = 1
 
-        private var instance: DatabaseHelper? = null
+        private val instance = PerApplication(::DatabaseHelper)
 
         /**
          * The one of the running application.
          */
         @JvmStatic
-        @Synchronized
-        fun getDatabaseHelper(): DatabaseHelper {
-            val context = Application.getAppContext()
-            return instance?.takeIf { it.context === context } ?: DatabaseHelper(context).also { instance = it }
-        }
+        fun getDatabaseHelper(): DatabaseHelper = instance.get()
     }
 }

@@ -1,7 +1,7 @@
 package com.velrotor.reader.base.preferences
 
 import android.content.Context
-import com.velrotor.reader.Application
+import com.velrotor.reader.base.utils.PerApplication
 import com.velrotor.reader.base.R
 
 /**
@@ -14,16 +14,12 @@ class AppPrefs private constructor(private val context: Context) : Preferences(c
     companion object {
         const val LINK_PULSE_ENABLED = "link_pulse_enabled"
 
-        private var instance: AppPrefs? = null
+        private val instance = PerApplication(::AppPrefs)
 
         /**
          * The one of the running application.
          */
         @JvmStatic
-        @Synchronized
-        fun getAppPref(): AppPrefs {
-            val context = Application.getAppContext()
-            return instance?.takeIf { it.context === context } ?: AppPrefs(context).also { instance = it }
-        }
+        fun getAppPref(): AppPrefs = instance.get()
     }
 }

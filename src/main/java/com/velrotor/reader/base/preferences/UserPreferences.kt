@@ -1,12 +1,12 @@
 package com.velrotor.reader.base.preferences
 
 import android.content.Context
-import com.velrotor.reader.Application
+import com.velrotor.reader.base.utils.PerApplication
 
 /**
  * What the app knows of its user.
  */
-class UserPreferences private constructor(private val context: Context) : Preferences(context, "user_prefs") {
+class UserPreferences private constructor(context: Context) : Preferences(context, "user_prefs") {
     fun getUserId(): String? = prefs.getString(USER_ID, null)
 
     fun getCustomerNumber(): String? = prefs.getString(CUSTOMER_NUMBER, null)
@@ -15,16 +15,12 @@ class UserPreferences private constructor(private val context: Context) : Prefer
         const val USER_ID = "user_id"
         const val CUSTOMER_NUMBER = "customer_number"
 
-        private var instance: UserPreferences? = null
+        private val instance = PerApplication(::UserPreferences)
 
         /**
          * The one of the running application.
          */
         @JvmStatic
-        @Synchronized
-        fun getUserPref(): UserPreferences {
-            val context = Application.getAppContext()
-            return instance?.takeIf { it.context === context } ?: UserPreferences(context).also { instance = it }
-        }
+        fun getUserPref(): UserPreferences = instance.get()
     }
 }

@@ -1,7 +1,7 @@
 package com.velrotor.reader.base.utils.storage
 
 import android.content.Context
-import com.velrotor.reader.Application
+import com.velrotor.reader.base.utils.PerApplication
 import java.io.File
 
 /**
@@ -11,16 +11,12 @@ class Storage private constructor(private val context: Context) {
     fun getFile(name: String): File = File(context.filesDir, name)
 
     companion object {
-        private var instance: Storage? = null
+        private val instance = PerApplication(::Storage)
 
         /**
          * The one of the running application.
          */
         @JvmStatic
-        @Synchronized
-        fun getInstance(): Storage {
-            val context = Application.getAppContext()
-            return instance?.takeIf { it.context === context } ?: Storage(context).also { instance = it }
-        }
+        fun getInstance(): Storage = instance.get()
     }
 }
