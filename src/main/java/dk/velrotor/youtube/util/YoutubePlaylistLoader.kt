@@ -19,11 +19,14 @@ class YoutubePlaylistLoader {
      * The playlist's videos in their order; none when the playlist can't be loaded.
      */
     fun getPlaylistItems(playlistId: String): List<YoutubeContentItem> {
+        val key = resources.getString(R.string.google_developer_api_key)
+        // Without a playlist id or key there is nothing to ask for; YoutubeConfigValidator logs it.
+        if (playlistId.isEmpty() || key.isEmpty()) return emptyList()
         val url = (resources.getString(R.string.youtube_api_url) + "playlistItems").toHttpUrl().newBuilder()
             .addQueryParameter("part", "snippet")
             .addQueryParameter("maxResults", "50")
             .addQueryParameter("playlistId", playlistId)
-            .addQueryParameter("key", resources.getString(R.string.google_developer_api_key))
+            .addQueryParameter("key", key)
             .build()
         val body = performRequest(OkHttpFactory.getOkHttpClient(), url.toString(), false) ?: return emptyList()
         return try {

@@ -29,7 +29,7 @@ class InjectionTest {
         val activity = Robolectric.buildActivity(UniverseActivity::class.java).setup().get()
         assertNotNull(activity.tabBarItemFactory)
         assertNotNull(activity.openCatalogHelper)
-        val fragment = activity.supportFragmentManager.fragments.single() as TabBarFragment
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<TabBarFragment>().single()
         assertSame(activity.tabBarItemFactory, fragment.tabBarItemFactory)
         assertSame(activity.appResources, fragment.appResources)
         assertSame(activity.authenticateManager, fragment.authenticateManager)

@@ -1,5 +1,6 @@
 package com.velrotor.reader.base.modules.factory
 
+import com.velrotor.reader.base.modules.TabBarItem
 import dk.velrotor.news_modules.ModulesTabBarItem
 import dk.velrotor.news_modules.tabbar.ArchiveTabBarItem
 import dk.velrotor.news_modules.tabbar.AudioTabBarItem
@@ -18,7 +19,7 @@ import dk.velrotor.news_modules.tabbar.YoutubeTabBarItem
 import javax.inject.Provider
 
 /**
- * Makes the items of the tab bar.
+ * Makes the items of the tab bar, by the names the tab_bar_items setting gives them.
  */
 class TabBarItemFactory(
     private val kiosk: Provider<KioskTabBarItem>,
@@ -36,4 +37,12 @@ class TabBarItemFactory(
     private val podcast: Provider<PodcastTabBarItem>,
     private val login: Provider<LoginTabBarItem>,
     private val profile: Provider<ProfileTabBarItem>
-)
+) {
+    /**
+     * The item of the tab named [name]; null for a tab whose screen this app does not hold.
+     */
+    fun create(name: String): TabBarItem? = when (name) {
+        "youtube" -> youtube.get()
+        else -> null
+    }
+}
