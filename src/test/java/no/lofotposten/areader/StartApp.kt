@@ -59,7 +59,7 @@ class StartApp {
     }
 
     private fun describe(view: View, indent: String): String {
-        val id = if (view.id != View.NO_ID) " #" + runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else ""
+        val id = if (view.id > 0) " #" + runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else ""
         val text = when (view) {
             is Toolbar -> view.title?.let { " \"$it\"" } ?: ""
             is TextView -> " \"${view.text}\""
