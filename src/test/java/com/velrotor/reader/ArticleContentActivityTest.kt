@@ -199,6 +199,11 @@ class ArticleContentActivityTest {
         bridge("""{"type":"audio","refid":"a1"}""")
         assertEquals(NarratedArticle(7, "audio-a1", "a1.mp3", 90), activity.audioPlayerHelper.getCurrentAudioItem())
         assertTrue(recorder.posted.toString(), recorder.posted.contains("""{ "type": "audio", "play": true, "refid": "a1" }"""))
+        recorder.posted.clear()
+        bridge("""{"type":"audio","refid":"a1"}""")
+        assertFalse(activity.audioPlayerHelper.isPlaying(NarratedArticle(7, "audio-a1", "a1.mp3", 90)))
+        assertTrue(recorder.posted.toString(), recorder.posted.contains("""{ "type": "audio", "play": false, "refid": "a1" }"""))
+        assertFalse(recorder.posted.toString(), recorder.posted.any { it.contains("\"play\": true") })
 
         bridge("""{"type":"playlist","refid":"a1","add":false,"url":"a1.mp3"}""")
         assertTrue(queue.getQueue().isEmpty())

@@ -40,6 +40,19 @@ class AudioPlayerHelper(
     }
 
     /**
+     * Whether [item] is the current item and plays.
+     */
+    fun isPlaying(item: AudioItem): Boolean = playing && currentAudioItem == item
+
+    /**
+     * Stops the current item, which stays current, and tells the listeners.
+     */
+    fun pause() {
+        playing = false
+        notifyListeners()
+    }
+
+    /**
      * Tells every listener whether the current item plays.
      */
     fun notifyListeners() {

@@ -25,10 +25,12 @@ class AudioPlayerManager(
     private val audioDownloadTracker: AudioDownloadTracker
 ) {
     /**
-     * Puts the narration in the queue, first when it is to [play], and plays it then.
+     * Puts the narration in the queue, first when it is to [play], and plays it then; asked to
+     * [play] the narration that plays already, it pauses it instead.
      */
     fun playNarratedArticle(narratedArticle: NarratedArticle?, source: AudioTrackingSource, dialogHelper: DialogHelper, play: Boolean) {
         val audioId = narratedArticle?.audioId ?: return
+        if (play && audioPlayerHelper.isPlaying(narratedArticle)) return audioPlayerHelper.pause()
         Playlist(audioPreferences).add(audioId, source, play)
         if (play) audioPlayerHelper.play(narratedArticle)
     }
