@@ -46,7 +46,7 @@ class AmediaOAuthAuthenticationProviderTest {
 
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.login_container) as AmediaWebFragment
         assertEquals(
-            "https://www.aid.no/oauth/lofotposten?customer=40123",
+            "https://sign-in.invalid/oauth/lofotposten?customer=40123",
             shadowOf(fragment.requireView() as WebView).lastLoadedUrl
         )
     }
