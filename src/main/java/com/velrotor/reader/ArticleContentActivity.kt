@@ -765,7 +765,7 @@ class ArticleContentActivity : BaseKtActivity() {
             webView?.setBackgroundColor(if (darkmodeActivated) Color.BLACK else Color.WHITE)
             setDarkmodeOnMain(darkmodeActivated)
         }
-        applyDarkmodeColors(darkmodeActivated)
+        runOnUiThread { applyDarkmodeColors(darkmodeActivated) }
     }
 
     fun setFontSize(fontSizeSetting: Int) {

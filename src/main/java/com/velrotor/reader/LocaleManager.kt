@@ -38,9 +38,9 @@ class LocaleManager {
         fun getLanguage(resources: Resources): String {
             val languages = resources.getString(R.string.languages)
 
-            // Append the Bokmål code when the language code starts with Norwegian "no".
+            // Use the Bokmål code when the language code starts with Norwegian "no".
             val fixedLanguageCode = if (languages.startsWith("no")) {
-                "${languages}nb"
+                "nb"
             } else {
                 languages
             }

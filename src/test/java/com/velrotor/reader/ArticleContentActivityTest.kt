@@ -125,6 +125,14 @@ class ArticleContentActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Posts as the page does: on the WebView's bridge thread, not the main thread. */
+    private fun bridgeFromItsThread(message: String) {
+        val bridge = shadowOf(webView).getJavascriptInterface("JsBridge") as ArticleContentActivity.JsBridge
+        var failure: Throwable? = null
+        Thread { try { bridge.postMessage(message) } catch (e: Throwable) { failure = e } }.apply { start(); join() }
+        failure?.let { throw it }
+    }
+
     @Test
     fun loadsTheTemplateAndPostsTheContent() {
         start()
@@ -163,12 +171,15 @@ class ArticleContentActivityTest {
     fun fontSizeAndDarkmodeAreKeptAndDarkColoursApplied() {
         start()
         bridge("""{"type":"font-size","value":130}""")
-        bridge("""{"type":"darkmode","darkmode":true}""")
+        val title = activity.findViewById<TextView>(R.id.audio_popup_title)
+        bridgeFromItsThread("""{"type":"darkmode","darkmode":true}""")
+        assertEquals("the bridge thread touches no view", app.getColor(R.color.audio_popup_text), title.currentTextColor)
+        shadowOf(Looper.getMainLooper()).idle()
         val prefs = app.getSharedPreferences("article_preferences", Context.MODE_PRIVATE)
         assertEquals(130, prefs.getInt("article_fontsize", 0))
         assertTrue(prefs.getBoolean("article_darkmode", false))
         assertEquals(Color.BLACK, shadowOf(webView).backgroundColor)
-        assertEquals(Color.WHITE, activity.findViewById<TextView>(R.id.audio_popup_title).currentTextColor)
+        assertEquals(Color.WHITE, title.currentTextColor)
         pageLoaded()
         assertTrue(recorder.posted.any { it.contains("\"font-size\": 130") })
         assertTrue(recorder.posted.contains("{ \"type\": \"darkmode\", \"darkmode\": true }"))

@@ -28,7 +28,7 @@ class LocaleManagerTest {
     @Test
     fun getLanguageFixesNorwegianAndEmptyCodes() {
         assertEquals("nb", LocaleManager.getLanguage(resources("nb")))
-        assertEquals("nonb", LocaleManager.getLanguage(resources("no")))
+        assertEquals("nb", LocaleManager.getLanguage(resources("no")))
         assertEquals("en", LocaleManager.getLanguage(resources("")))
     }
 

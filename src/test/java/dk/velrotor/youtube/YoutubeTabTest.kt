@@ -12,12 +12,15 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velrotor.reader.base.model.json.modules.YoutubeModuleConfiguration
 import com.velrotor.reader.base.utils.VolatileResources
 import dk.velrotor.news_modules.UniverseActivity
+import dk.velrotor.youtube.tabbar.YoutubeFragment
 import dk.velrotor.youtube.util.YoutubeContentAdapter
 import dk.velrotor.youtube.util.YoutubeContentItem
 import dk.velrotor.youtube.util.YoutubeDialogActivity
@@ -28,6 +31,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,6 +76,23 @@ class YoutubeTabTest {
         val dialog = Robolectric.buildActivity(YoutubeDialogActivity::class.java, started).setup().get()
         val webView = dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
         assertEquals("https://www.youtube.com/embed/v2", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aRecreatedTabHoldsOneListAndBackLeavesItInPlace() {
+        configure(null, null)
+        val controller = Robolectric.buildActivity(UniverseActivity::class.java).setup()
+        waitFor { controller.get().findViewById<View>(R.id.youtubeRecyclerView) != null }
+        controller.recreate()
+        val activity = controller.get()
+        waitFor { activity.findViewById<View>(R.id.youtubeRecyclerView) != null }
+        assertEquals(1, fragments(activity.supportFragmentManager).count { it is YoutubeFragment })
+        assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertNotNull(activity.findViewById<View>(R.id.youtubeRecyclerView))
     }
 
     @Test
@@ -175,6 +196,9 @@ class YoutubeTabTest {
         waitFor { activity.findViewById<View>(R.id.youtubeRecyclerView) != null }
         return activity
     }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun progressHidden(activity: AppCompatActivity) =
         activity.findViewById<View>(R.id.youtubeProgressBar).visibility == View.INVISIBLE

@@ -31,13 +31,10 @@ class YoutubeTabbarFragment : BaseTabbarFragment() {
         toolbar.setTitle(resources.getString(R.string.youtube_tab_title))
         // Add the YoutubeFragment to the layout
         val layout = rootView.findViewById<FrameLayout>(R.id.youtube_fragment)
-        // This uses the activity's fragment manager. When the fragment is not attached, activity
-        // is null and no YoutubeFragment is added. Because of the back stack entry, a back press
-        // removes it from the container.
-        val transaction = activity?.supportFragmentManager?.beginTransaction()
-        transaction?.replace(layout.id, YoutubeFragment())
-        transaction?.addToBackStack(null)
-        transaction?.commit()
+        // The list belongs to this tab: it goes on no back stack, and a recreated view replaces it.
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(layout.id, YoutubeFragment())
+        transaction.commit()
         return rootView
     }
 
