@@ -22,11 +22,11 @@ class SqlTypeAdaptersTest {
     @Before
     fun setUp() {
         Locale.setDefault(Locale.US)
-        assertTrue(d_2.a_4)
+        assertTrue(SqlTypesSupport.SUPPORTS_SQL_TYPES)
         gson = GsonBuilder()
-            .registerTypeAdapterFactory(d_2.b_3)
-            .registerTypeAdapterFactory(d_2.c)
-            .registerTypeAdapterFactory(d_2.d)
+            .registerTypeAdapterFactory(SqlTypesSupport.DATE_FACTORY)
+            .registerTypeAdapterFactory(SqlTypesSupport.TIME_FACTORY)
+            .registerTypeAdapterFactory(SqlTypesSupport.TIMESTAMP_FACTORY)
             .create()
     }
 

@@ -18,21 +18,21 @@ import java.text.SimpleDateFormat;
 /**
  * Adapter for {@link java.sql.Date} values, written in the "MMM d, yyyy" format.
  */
-final class a extends TypeAdapter<Date> {
-   static final TypeAdapterFactory b = new TypeAdapterFactory() {
+final class SqlDateTypeAdapter extends TypeAdapter<Date> {
+   static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
       @Override
       public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
          // Returning null for any other type lets Gson fall through to its remaining factories.
-         return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new a() : null;
+         return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new SqlDateTypeAdapter() : null;
       }
    };
    /**
     * SimpleDateFormat keeps mutable state, so every parse and format below runs under the lock on
     * this adapter; month names follow the default locale.
     */
-   private final DateFormat a = new SimpleDateFormat("MMM d, yyyy");
+   private final DateFormat format = new SimpleDateFormat("MMM d, yyyy");
 
-   private a() {
+   private SqlDateTypeAdapter() {
    }
 
    @Override
@@ -45,8 +45,7 @@ final class a extends TypeAdapter<Date> {
 
          try {
             synchronized (this) {
-               long utilDate = this.a.parse(date).getTime();
-               return new Date(utilDate);
+               return new Date(format.parse(date).getTime());
             }
          } catch (ParseException e) {
             // Text the pattern cannot read becomes a JsonSyntaxException that keeps the offending
@@ -62,8 +61,7 @@ final class a extends TypeAdapter<Date> {
          out.nullValue();
       } else {
          synchronized (this) {
-            String dateString = this.a.format(value);
-            out.value(dateString);
+            out.value(format.format(value));
          }
       }
    }

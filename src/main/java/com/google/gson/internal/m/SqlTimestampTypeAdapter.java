@@ -14,8 +14,8 @@ import java.util.Date;
 /**
  * Adapter for {@link Timestamp} values that delegates to the adapter registered for {@link Date}.
  */
-class c_2 extends TypeAdapter<Timestamp> {
-   static final TypeAdapterFactory b = new TypeAdapterFactory() {
+class SqlTimestampTypeAdapter extends TypeAdapter<Timestamp> {
+   static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
       @Override
       public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
          if (typeToken.getRawType() != Timestamp.class) {
@@ -23,20 +23,19 @@ class c_2 extends TypeAdapter<Timestamp> {
          } else {
             // Whatever adapter this Gson instance holds for java.util.Date also decides how
             // Timestamps look.
-            TypeAdapter<Date> dateTypeAdapter = gson.getAdapter(Date.class);
-            return (TypeAdapter<T>) new c_2(dateTypeAdapter);
+            return (TypeAdapter<T>) new SqlTimestampTypeAdapter(gson.getAdapter(Date.class));
          }
       }
    };
-   private final TypeAdapter<Date> a;
+   private final TypeAdapter<Date> dateTypeAdapter;
 
-   private c_2(TypeAdapter<Date> dateAdapter) {
-      this.a = dateAdapter;
+   private SqlTimestampTypeAdapter(TypeAdapter<Date> dateTypeAdapter) {
+      this.dateTypeAdapter = dateTypeAdapter;
    }
 
    @Override
    public Timestamp read(JsonReader in) throws IOException {
-      Date date = this.a.read(in);
+      Date date = dateTypeAdapter.read(in);
       // A null from the delegate stays null; nanoseconds beyond the millisecond value are not
       // kept.
       return date != null ? new Timestamp(date.getTime()) : null;
@@ -45,6 +44,6 @@ class c_2 extends TypeAdapter<Timestamp> {
    @Override
    public void write(JsonWriter out, Timestamp value) throws IOException {
       // Timestamp is a Date subclass, so it goes to the Date adapter unchanged.
-      this.a.write(out, value);
+      dateTypeAdapter.write(out, value);
    }
 }

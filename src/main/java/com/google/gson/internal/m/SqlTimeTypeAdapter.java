@@ -19,20 +19,20 @@ import java.util.Date;
 /**
  * Adapter for {@link java.sql.Time} values, written in the "hh:mm:ss a" format.
  */
-final class b extends TypeAdapter<Time> {
-   static final TypeAdapterFactory b = new TypeAdapterFactory() {
+final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
+   static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
       @Override
       public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
          // Any other type gets null, so Gson tries its other factories.
-         return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new b() : null;
+         return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new SqlTimeTypeAdapter() : null;
       }
    };
    /**
     * With the 12-hour "hh" field, the "a" marker is what tells morning from evening.
     */
-   private final DateFormat a = new SimpleDateFormat("hh:mm:ss a");
+   private final DateFormat format = new SimpleDateFormat("hh:mm:ss a");
 
-   private b() {
+   private SqlTimeTypeAdapter() {
    }
 
    @Override
@@ -46,7 +46,7 @@ final class b extends TypeAdapter<Time> {
          try {
             // SimpleDateFormat is not thread-safe, so parse and format share this lock.
             synchronized (this) {
-               Date parsedDate = this.a.parse(date);
+               Date parsedDate = format.parse(date);
                // Only a time of day is parsed, so the date part is the formatter's default epoch
                // day.
                return new Time(parsedDate.getTime());
@@ -63,8 +63,7 @@ final class b extends TypeAdapter<Time> {
          out.nullValue();
       } else {
          synchronized (this) {
-            String timeString = this.a.format(value);
-            out.value(timeString);
+            out.value(format.format(value));
          }
       }
    }
