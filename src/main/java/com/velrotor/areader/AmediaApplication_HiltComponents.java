@@ -31,6 +31,18 @@ import com.velrotor.reader.ui.SectionsOverviewActivity_GeneratedInjector;
 import com.velrotor.reader.ui.SubscriptionFragment_GeneratedInjector;
 import com.velrotor.reader.ui.VoucherFragment_GeneratedInjector;
 import com.velrotor.reader.ui.WebActivity_GeneratedInjector;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 import dk.velrotor.bookmarks.BookmarksFragmentInjector;
 import dk.velrotor.demo.DemoFragmentInjector;
 import dk.velrotor.live_feed.tabbaritem.LiveFeedFragmentInjector;
@@ -46,6 +58,7 @@ import dk.velrotor.news_modules.ui.ModuleListFragmentInjector;
 import dk.velrotor.news_modules.ui.ModulePagerFragmentInjector;
 import dk.velrotor.news_modules.ui.tabs.ModuleTabFragmentInjector;
 import dk.velrotor.youtube.tabbar.YoutubeTabBarFragmentInjector;
+import extension.modules.pages.PagesFragmentInjector;
 
 /**
  * The Hilt components of the application, one nested class for each scope.
@@ -61,8 +74,8 @@ public final class AmediaApplication_HiltComponents {
       AmediaApplication_GeneratedInjector,
       CoreEntryPoint,
       AutoDownloadReceiver_GeneratedInjector,
-      f.a.b.c.d.b.b_2,
-      f.a.b.c.d.h_2.a, f.a.c.a {
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
   }
 
   /**
@@ -74,20 +87,23 @@ public final class AmediaApplication_HiltComponents {
       AudioStreamingService_GeneratedInjector,
       DownloadJobService_GeneratedInjector,
       DownloadService_GeneratedInjector,
-      f.a.b.b.d_2, f.a.c.a {
+      ServiceComponent, GeneratedComponent {
   }
 
   /**
    * Component that is retained across activity configuration changes.
    */
-  public abstract static class ActivityRetainedC implements f.a.b.b.b, f.a.b.c.d.a.a_2, f.a.b.c.d.b.d_2, f.a.c.a {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
   }
 
   /**
    * View-model-level component.
    */
-  public abstract static class ViewModelC implements f.a.b.b.e_2,
-      f.a.b.c.c.c_2.b, f.a.c.a {
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
   }
 
   /**
@@ -109,10 +125,10 @@ public final class AmediaApplication_HiltComponents {
       PagesOverviewActivity_GeneratedInjector,
       SectionsOverviewActivity_GeneratedInjector,
       WebActivity_GeneratedInjector,
-      f.a.b.b.a,
+      ActivityComponent,
       f.a.b.c.c.a.a_2,
-      f.a.b.c.d.g_2.a,
-      f.a.c.a,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      GeneratedComponent,
       NewsModulesActivityInjector {
   }
 
@@ -129,9 +145,9 @@ public final class AmediaApplication_HiltComponents {
       BuyFragment_GeneratedInjector,
       SubscriptionFragment_GeneratedInjector,
       VoucherFragment_GeneratedInjector,
-      f.a.b.b.c_2,
+      FragmentComponent,
       f.a.b.c.c.a.b,
-      f.a.c.a,
+      GeneratedComponent,
       BookmarksFragmentInjector,
       DemoFragmentInjector,
       LiveFeedFragmentInjector,
@@ -145,7 +161,7 @@ public final class AmediaApplication_HiltComponents {
       ModuleDetailFragmentInjector,
       ModulePagerFragmentInjector,
       ModuleTabFragmentInjector,
-      g.a.c.f_2,
+      PagesFragmentInjector,
       YoutubeTabBarFragmentInjector {
   }
 }

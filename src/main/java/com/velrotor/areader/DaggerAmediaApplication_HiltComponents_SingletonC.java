@@ -5,14 +5,22 @@ import android.app.Service;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.hilt.lifecycle.ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory;
+import androidx.hilt.lifecycle.ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.offline.DownloadManager;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.cache.Cache;
-import com.google.android.exoplayer2.upstream.q;
 import com.velrotor.reader.Application_MembersInjector;
 import com.velrotor.reader.BaseActivity_MembersInjector;
 import com.velrotor.reader.DebugSettingsActivity;
@@ -141,6 +149,16 @@ import com.velrotor.reader.ui.tracking.consent.Consent3SharedViewModel_AssistedF
 import com.velrotor.reader.ui.tracking.consent.ConsentSharedViewModel_AssistedFactory;
 import com.velrotor.reader.ui.tracking.consent.ConsentSharedViewModel_AssistedFactory_Factory;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.MemoizedSentinel;
@@ -236,10 +254,10 @@ import retrofit2.Retrofit;
  */
 public final class DaggerAmediaApplication_HiltComponents_SingletonC extends AmediaApplication_HiltComponents.SingletonC {
   /**
-   * Required: Builder.build() rejects a missing value. It is handed to f.a.b.c.e.b.a wherever a
+   * Required: Builder.build() rejects a missing value. It is handed to ApplicationContextModule_ProvideContextFactory.provideContext wherever a
    * binding needs it.
    */
-  private final f.a.b.c.e.a applicationContextModule;
+  private final ApplicationContextModule applicationContextModule;
 
   /**
    * Module instances are fixed at construction and never reassigned. The Builder always supplies
@@ -416,7 +434,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
    * positionally, so reordering these parameters means changing that call too.
    */
   private DaggerAmediaApplication_HiltComponents_SingletonC(
-      f.a.b.c.e.a applicationContextModuleParam, CoreAudioModule coreAudioModuleParam,
+      ApplicationContextModule applicationContextModuleParam, CoreAudioModule coreAudioModuleParam,
       CoreModule coreModuleParam, CoreNetworkModule coreNetworkModuleParam,
       PodcastClicksModule podcastClicksModuleParam,
       VLModuleFactoryModule vlModuleParam,
@@ -518,7 +536,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       synchronized (local) {
         local = contextHolderField;
         if (local instanceof MemoizedSentinel) {
-          local = CoreModule_ProvideContextHolderFactory.provideContextHolder(coreModule, f.a.b.c.e.b.a(applicationContextModule));
+          local = CoreModule_ProvideContextHolderFactory.provideContextHolder(coreModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
           DoubleCheck.reentrantCheck(contextHolderField, local);
           contextHolderField = local;
         }
@@ -545,7 +563,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
    * Unscoped: each call constructs a new DFPModule.
    */
   private DFPModule dfpModule() {
-    return new DFPModule(f.a.b.c.e.c_2.a(applicationContextModule));
+    return new DFPModule(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   /**
@@ -623,19 +641,19 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
   /**
    * Singleton shared by audioCache() and audioDownloadManager(), so both hold the same instance.
    */
-  private com.google.android.exoplayer2.database.a audioDatabaseProvider() {
+  private DatabaseProvider audioDatabaseProvider() {
     Object local = audioDatabaseProviderField;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = audioDatabaseProviderField;
         if (local instanceof MemoizedSentinel) {
-          local = CoreAudioModule_ProvideAudioDatabaseProviderFactory.provideAudioDatabaseProvider(coreAudioModule, f.a.b.c.e.b.a(applicationContextModule));
+          local = CoreAudioModule_ProvideAudioDatabaseProviderFactory.provideAudioDatabaseProvider(coreAudioModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
           DoubleCheck.reentrantCheck(audioDatabaseProviderField, local);
           audioDatabaseProviderField = local;
         }
       }
     }
-    return (com.google.android.exoplayer2.database.a) local;
+    return (DatabaseProvider) local;
   }
 
   /**
@@ -682,19 +700,19 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
    * Singleton. Its first creation forces audioHttpClient(), and through it okHttpClient() and
    * userPreferences(), into existence.
    */
-  private q defaultDataSourceFactory() {
+  private DefaultDataSourceFactory defaultDataSourceFactory() {
     Object local = dataSourceFactoryField;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = dataSourceFactoryField;
         if (local instanceof MemoizedSentinel) {
-          local = CoreAudioModule_ProvideDefaultDataSourceFactoryFactory.provideDefaultDataSourceFactory(coreAudioModule, f.a.b.c.e.b.a(applicationContextModule), audioHttpClient());
+          local = CoreAudioModule_ProvideDefaultDataSourceFactoryFactory.provideDefaultDataSourceFactory(coreAudioModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), audioHttpClient());
           DoubleCheck.reentrantCheck(dataSourceFactoryField, local);
           dataSourceFactoryField = local;
         }
       }
     }
-    return (q) local;
+    return (DefaultDataSourceFactory) local;
   }
 
   /**
@@ -788,7 +806,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       synchronized (local) {
         local = roomDatabaseField;
         if (local instanceof MemoizedSentinel) {
-          local = CoreModule_ProvideRoomDatabaseFactory.provideRoomDatabase(coreModule, f.a.b.c.e.b.a(applicationContextModule));
+          local = CoreModule_ProvideRoomDatabaseFactory.provideRoomDatabase(coreModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
           DoubleCheck.reentrantCheck(roomDatabaseField, local);
           roomDatabaseField = local;
         }
@@ -802,19 +820,19 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
    * defaultDataSourceFactory(). audioCache() also uses audioDatabaseProvider(), and memoization
    * gives both the same instance.
    */
-  private com.google.android.exoplayer2.offline.l audioDownloadManager() {
+  private DownloadManager audioDownloadManager() {
     Object local = audioDownloadManagerField;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = audioDownloadManagerField;
         if (local instanceof MemoizedSentinel) {
-          local = CoreAudioModule_ProvideAudioDownloadManagerFactory.provideAudioDownloadManager(coreAudioModule, f.a.b.c.e.b.a(applicationContextModule), audioDatabaseProvider(), audioCache(), defaultDataSourceFactory());
+          local = CoreAudioModule_ProvideAudioDownloadManagerFactory.provideAudioDownloadManager(coreAudioModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), audioDatabaseProvider(), audioCache(), defaultDataSourceFactory());
           DoubleCheck.reentrantCheck(audioDownloadManagerField, local);
           audioDownloadManagerField = local;
         }
       }
     }
-    return (com.google.android.exoplayer2.offline.l) local;
+    return (DownloadManager) local;
   }
 
   /**
@@ -899,8 +917,8 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
   /**
    * Not memoized: every call wraps a newly built worker map.
    */
-  private d.l.b.a workerFactory() {
-    return d.l.b.d_2.a(workerFactoryMap());
+  private HiltWorkerFactory workerFactory() {
+    return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactoryMap());
   }
 
   /**
@@ -987,7 +1005,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       synchronized (local) {
         local = appResourcesField;
         if (local instanceof MemoizedSentinel) {
-          local = CoreModule_ProvideAppResourcesFactory.provideAppResources(coreModule, f.a.b.c.e.b.a(applicationContextModule), volatileResources());
+          local = CoreModule_ProvideAppResourcesFactory.provideAppResources(coreModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), volatileResources());
           DoubleCheck.reentrantCheck(appResourcesField, local);
           appResourcesField = local;
         }
@@ -1152,8 +1170,8 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
    * value type, the failure appears as a ClassCastException where it is used.
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private Map<String, Provider<d.l.b.b<? extends ListenableWorker>>> workerFactoryMap() {
-    return Collections.<String, Provider<d.l.b.b<? extends ListenableWorker>>>singletonMap("com.velrotor.reader.base.audio.AudioFileCleanupWorker", (Provider) audioFileCleanupWorkerFactoryProvider());
+  private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactoryMap() {
+    return Collections.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>singletonMap("com.velrotor.reader.base.audio.AudioFileCleanupWorker", (Provider) audioFileCleanupWorkerFactoryProvider());
   }
 
   /**
@@ -1278,12 +1296,12 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
 
   /**
    * Each call makes a new anonymous factory. It keeps no state, so these instances are
-   * interchangeable, and each a(...) call creates a new worker.
+   * interchangeable, and each create(...) call creates a new worker.
    */
   private AudioFileCleanupWorker_AssistedFactory audioFileCleanupWorkerFactory() {
     return new AudioFileCleanupWorker_AssistedFactory() {
       @Override
-      public AudioFileCleanupWorker a(Context context, WorkerParameters parameters) {
+      public AudioFileCleanupWorker create(Context context, WorkerParameters parameters) {
         return DaggerAmediaApplication_HiltComponents_SingletonC.this.audioFileCleanupWorker(context, parameters);
       }
     };
@@ -1298,7 +1316,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       synchronized (local) {
         local = navigatorField;
         if (local instanceof MemoizedSentinel) {
-          local = CoreModule_ProvideNavigatorFactory.provideNavigator(coreModule, f.a.b.c.e.b.a(applicationContextModule));
+          local = CoreModule_ProvideNavigatorFactory.provideNavigator(coreModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
           DoubleCheck.reentrantCheck(navigatorField, local);
           navigatorField = local;
         }
@@ -1342,7 +1360,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       synchronized (local) {
         local = audioPlayerHelperField;
         if (local instanceof MemoizedSentinel) {
-          local = new AudioPlayerHelper(audioCache(), defaultDataSourceFactory(), f.a.b.c.e.b.a(applicationContextModule), audioPreferences(), audioRepository(), audioDownloadTracker(), velrotorDatabase());
+          local = new AudioPlayerHelper(audioCache(), defaultDataSourceFactory(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), audioPreferences(), audioRepository(), audioDownloadTracker(), velrotorDatabase());
           DoubleCheck.reentrantCheck(audioPlayerHelperField, local);
           audioPlayerHelperField = local;
         }
@@ -1453,7 +1471,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       synchronized (local) {
         local = audioPreferencesField;
         if (local instanceof MemoizedSentinel) {
-          local = CoreModule_ProvideAudioPreferencesFactory.provideAudioPreferences(coreModule, f.a.b.c.e.b.a(applicationContextModule));
+          local = CoreModule_ProvideAudioPreferencesFactory.provideAudioPreferences(coreModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
           DoubleCheck.reentrantCheck(audioPreferencesField, local);
           audioPreferencesField = local;
         }
@@ -1713,7 +1731,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       synchronized (local) {
         local = connectivityManagerField;
         if (local instanceof MemoizedSentinel) {
-          local = new ConnectivityManager(f.a.b.c.e.b.a(applicationContextModule));
+          local = new ConnectivityManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
           DoubleCheck.reentrantCheck(connectivityManagerField, local);
           connectivityManagerField = local;
         }
@@ -1743,7 +1761,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       synchronized (local) {
         local = volatileResourcesField;
         if (local instanceof MemoizedSentinel) {
-          local = CoreModule_ProvideVolatileResourcesFactory.provideVolatileResources(coreModule, f.a.b.c.e.b.a(applicationContextModule));
+          local = CoreModule_ProvideVolatileResourcesFactory.provideVolatileResources(coreModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
           DoubleCheck.reentrantCheck(volatileResourcesField, local);
           volatileResourcesField = local;
         }
@@ -1776,7 +1794,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
    * Returns a new ServiceCBuilder on every call; service components are never cached here.
    */
   @Override
-  public f.a.b.c.b.d_2 b() {
+  public ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceCBuilder();
   }
 
@@ -1819,7 +1837,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
    * Returns a new ActivityRetainedCBuilder on every call.
    */
   @Override
-  public f.a.b.c.b.b f() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedCBuilder();
   }
 
@@ -2060,18 +2078,8 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
   /**
    * Collects the Service before build().
    */
-  private final class ServiceCBuilder implements f.a.b.c.b.d_2 {
+  private final class ServiceCBuilder implements ServiceComponentBuilder {
     private Service service;
-
-    /**
-     * Routes through service(), so a null argument is rejected when set, with a
-     * NullPointerException.
-     */
-    @Override
-    public f.a.b.c.b.d_2 a(Service service) {
-      service(service);
-      return this;
-    }
 
     @Override
     public AmediaApplication_HiltComponents.ServiceC build() {
@@ -2081,6 +2089,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       return new ServiceCImpl(service);
     }
 
+    @Override
     public ServiceCBuilder service(Service service) {
       Preconditions.checkNotNull(service);
       this.service = service;
@@ -2110,26 +2119,26 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
           if (local instanceof MemoizedSentinel) {
             // Runs at most once per retained component. Concurrent first callers wait on this
             // field's sentinel.
-            local = f.a.b.c.d.c_2.a();
+            local = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             DoubleCheck.reentrantCheck(activityRetainedLifecycleField, local);
             activityRetainedLifecycleField = local;
           }
         }
       }
-      // Returned as Object; a() applies the cast.
+      // Returned as Object; getActivityRetainedLifecycle() applies the cast.
       return local;
     }
 
     @Override
-    public f.a.b.a a() {
-      return (f.a.b.a) activityRetainedLifecycle();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) activityRetainedLifecycle();
     }
 
     /**
      * Returns a new ActivityCBuilder on every call.
      */
     @Override
-    public f.a.b.c.b.a b() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder();
     }
 
@@ -2179,7 +2188,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
        */
       @SuppressWarnings({"unchecked", "rawtypes"})
       @Override
-      public Map<String, Provider<ViewModel>> a() {
+      public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         return Collections.<String, Provider<ViewModel>>singletonMap("com.velrotor.reader.base.modules.VLModuleContainerViewModel", (Provider) vlModuleContainerViewModelProvider());
       }
 
@@ -2209,14 +2218,8 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
     /**
      * Requires a SavedStateHandle before build().
      */
-    private final class ViewModelCBuilder implements f.a.b.c.b.e_2 {
+    private final class ViewModelCBuilder implements ViewModelComponentBuilder {
       private SavedStateHandle savedStateHandle;
-
-      @Override
-      public f.a.b.c.b.e_2 a(SavedStateHandle handle) {
-        savedStateHandle(handle);
-        return this;
-      }
 
       @Override
       public AmediaApplication_HiltComponents.ViewModelC build() {
@@ -2225,6 +2228,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
         return new ViewModelCImpl(savedStateHandle);
       }
 
+      @Override
       public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
         Preconditions.checkNotNull(handle);
         this.savedStateHandle = handle;
@@ -2676,8 +2680,8 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
        * activity's lazily created providers, so repeated calls reuse the same provider objects.
        */
       @SuppressWarnings({"unchecked", "rawtypes"})
-      private Map<String, Provider<d.l.a.b<? extends ViewModel>>> assistedFactoryMap() {
-        MapBuilder<String, Provider<d.l.a.b<? extends ViewModel>>> mapBuilder = MapBuilder.newMapBuilder(9);
+      private Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> assistedFactoryMap() {
+        MapBuilder<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> mapBuilder = MapBuilder.newMapBuilder(9);
         mapBuilder.put("com.velrotor.reader.base.audio.player.AudioPlayerUIViewModel", (Provider) audioPlayerUIViewModelFactoryProvider());
         mapBuilder.put("com.velrotor.reader.audio.universe.queue.AudioQueueViewModel", (Provider) audioQueueViewModelFactoryProvider());
         mapBuilder.put("com.velrotor.reader.audio.universe.AudioUniverseViewModel", (Provider) audioUniverseViewModelFactoryProvider());
@@ -2721,7 +2725,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
        * Rebuilds assistedFactoryMap() on every call; the providers inside it are reused.
        */
       private ViewModelProvider.Factory hiltViewModelFactory() {
-        return d.l.a.e_2.a(activity, f.a.b.c.e.b.a(DaggerAmediaApplication_HiltComponents_SingletonC.this.applicationContextModule), assistedFactoryMap());
+        return ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activity, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAmediaApplication_HiltComponents_SingletonC.this.applicationContextModule), assistedFactoryMap());
       }
 
       /**
@@ -2749,7 +2753,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
        */
       @Override
       public f.a.b.c.c.a.c_2 a() {
-        return f.a.b.c.c.b.a(f.a.b.c.e.b.a(DaggerAmediaApplication_HiltComponents_SingletonC.this.applicationContextModule), viewModelKeys(),
+        return f.a.b.c.c.b.a(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAmediaApplication_HiltComponents_SingletonC.this.applicationContextModule), viewModelKeys(),
             new ViewModelCBuilder(), activityViewModelFactories(), Collections.emptySet());
       }
 
@@ -2834,7 +2838,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       }
 
       @Override
-      public f.a.b.c.b.c_2 r() {
+      public FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentCBuilder();
       }
 
@@ -3062,7 +3066,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
          * over that activity's providers.
          */
         private ViewModelProvider.Factory fragmentViewModelFactory() {
-          return d.l.a.f_2.a(fragment, f.a.b.c.e.b.a(DaggerAmediaApplication_HiltComponents_SingletonC.this.applicationContextModule),
+          return ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragment, ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAmediaApplication_HiltComponents_SingletonC.this.applicationContextModule),
               ActivityCImpl.this.assistedFactoryMap());
         }
 
@@ -3076,7 +3080,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
          */
         @Override
         public f.a.b.c.c.a.c_2 a() {
-          return f.a.b.c.c.b.a(f.a.b.c.e.b.a(DaggerAmediaApplication_HiltComponents_SingletonC.this.applicationContextModule),
+          return f.a.b.c.c.b.a(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAmediaApplication_HiltComponents_SingletonC.this.applicationContextModule),
               ActivityCImpl.this.viewModelKeys(), new ViewModelCBuilder(),
               ActivityCImpl.this.activityViewModelFactories(), fragmentViewModelFactories());
         }
@@ -3204,14 +3208,8 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
       /**
        * Requires a Fragment before build().
        */
-      private final class FragmentCBuilder implements f.a.b.c.b.c_2 {
+      private final class FragmentCBuilder implements FragmentComponentBuilder {
         private Fragment fragment;
-
-        @Override
-        public f.a.b.c.b.c_2 a(Fragment fragment) {
-          fragment(fragment);
-          return this;
-        }
 
         @Override
         public AmediaApplication_HiltComponents.FragmentC build() {
@@ -3220,6 +3218,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
           return new FragmentCImpl(fragment);
         }
 
+        @Override
         public FragmentCBuilder fragment(Fragment fragment) {
           Preconditions.checkNotNull(fragment);
           this.fragment = fragment;
@@ -3231,15 +3230,10 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
     /**
      * Requires an Activity before build().
      */
-    private final class ActivityCBuilder implements f.a.b.c.b.a {
+    private final class ActivityCBuilder implements ActivityComponentBuilder {
       private Activity activity;
 
       @Override
-      public f.a.b.c.b.a a(Activity activity) {
-        activity(activity);
-        return this;
-      }
-
       public ActivityCBuilder activity(Activity activity) {
         Preconditions.checkNotNull(activity);
         this.activity = activity;
@@ -3258,7 +3252,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
   /**
    * Takes no inputs. Every build() makes a new retained component with its own lifecycle memo.
    */
-  private final class ActivityRetainedCBuilder implements f.a.b.c.b.b {
+  private final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     @Override
     public AmediaApplication_HiltComponents.ActivityRetainedC build() {
       return new ActivityRetainedCImpl();
@@ -3270,7 +3264,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
    * always constructs them fresh.
    */
   public static final class Builder {
-    private f.a.b.c.e.a applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private CoreAudioModule coreAudioModule;
 
@@ -3290,7 +3284,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
     /**
      * A null argument throws a NullPointerException here rather than later in build().
      */
-    public Builder applicationContextModule(f.a.b.c.e.a applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       Preconditions.checkNotNull(applicationContextModule);
       this.applicationContextModule = applicationContextModule;
       return this;
@@ -3298,7 +3292,7 @@ public final class DaggerAmediaApplication_HiltComponents_SingletonC extends Ame
 
     public AmediaApplication_HiltComponents.SingletonC build() {
       // Throws an IllegalStateException if applicationContextModule was never set.
-      Preconditions.checkBuilderRequirement(applicationContextModule, f.a.b.c.e.a.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       // With no setters for these fields, each of these checks always finds null. They still give
       // defaults if setters are ever added.
       if (coreAudioModule == null) {

@@ -2,45 +2,44 @@ package com.velrotor.areader;
 
 import com.velrotor.reader.Application;
 
-import f.a.b.c.d.d_2;
-import f.a.b.c.d.f_2;
-import f.a.b.c.e.a;
-import f.a.c.c_2;
-import f.a.c.e_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base application that builds the singleton component and injects itself on creation.
  */
-public abstract class Hilt_AmediaApplication extends Application implements c_2 {
+public abstract class Hilt_AmediaApplication extends Application implements GeneratedComponentManager<Object> {
   /**
    * Builds the singleton component, handing this application to its module.
    */
-  private final d_2 componentManager = new d_2(new f_2() {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       DaggerAmediaApplication_HiltComponents_SingletonC.Builder builder =
           DaggerAmediaApplication_HiltComponents_SingletonC.builder();
-      builder.applicationContextModule(new a(Hilt_AmediaApplication.this));
+      builder.applicationContextModule(new ApplicationContextModule(Hilt_AmediaApplication.this));
       return builder.build();
     }
   });
 
   @Override
-  public final Object b() {
-    return getComponentManager().b();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public void onCreate() {
     // Injection runs before super.onCreate(), so the base class's onCreate can already use
     // injected members.
-    AmediaApplication_GeneratedInjector injector = (AmediaApplication_GeneratedInjector) b();
-    e_2.a(this);
-    injector.injectApplication((AmediaApplication) this);
+    AmediaApplication_GeneratedInjector injector = (AmediaApplication_GeneratedInjector) generatedComponent();
+    injector.injectApplication(UnsafeCasts.<AmediaApplication>unsafeCast(this));
     super.onCreate();
   }
 
-  public final d_2 getComponentManager() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 }

@@ -2,6 +2,7 @@ package com.velrotor.reader;
 
 import android.content.Context;
 
+import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
 
 import com.velrotor.reader.base.AppResources;
@@ -19,7 +20,7 @@ public abstract class Application extends android.app.Application implements Con
   public ContextHolder contextHolder;
   public ForegroundBackgroundListener foregroundBackgroundListener;
   public AppResources appResources;
-  public d.l.b.a workerFactory;
+  public HiltWorkerFactory workerFactory;
   public AuthenticateManager authenticateManager;
 
   public static Context getAppContext() {

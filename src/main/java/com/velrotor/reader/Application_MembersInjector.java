@@ -1,5 +1,6 @@
 package com.velrotor.reader;
 
+import androidx.hilt.work.HiltWorkerFactory;
 import com.velrotor.reader.base.AppResources;
 import com.velrotor.reader.base.ContextHolder;
 import com.velrotor.reader.base.authenticate.AuthenticateManager;
@@ -20,7 +21,7 @@ public final class Application_MembersInjector {
     instance.appResources = appResources;
   }
 
-  public static void injectWorkerFactory(Application instance, d.l.b.a workerFactory) {
+  public static void injectWorkerFactory(Application instance, HiltWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 

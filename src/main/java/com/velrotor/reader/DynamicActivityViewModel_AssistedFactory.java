@@ -1,5 +1,6 @@
 package com.velrotor.reader;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 import com.velrotor.reader.base.audio.AudioPlayerHelper;
 import com.velrotor.reader.base.audio.utils.AudioPlayerManager;
@@ -9,7 +10,7 @@ import javax.inject.Provider;
  * Builds DynamicActivityViewModel from the component's providers when the view-model factory
  * asks for it.
  */
-public final class DynamicActivityViewModel_AssistedFactory implements d.l.a.b<DynamicActivityViewModel> {
+public final class DynamicActivityViewModel_AssistedFactory implements ViewModelAssistedFactory<DynamicActivityViewModel> {
   private final Provider<AudioPlayerManager> audioPlayerManagerProvider;
   private final Provider<AudioPlayerHelper> audioPlayerHelperProvider;
 
@@ -19,7 +20,7 @@ public final class DynamicActivityViewModel_AssistedFactory implements d.l.a.b<D
   }
 
   @Override
-  public DynamicActivityViewModel a(SavedStateHandle handle) {
+  public DynamicActivityViewModel create(SavedStateHandle handle) {
     return new DynamicActivityViewModel(audioPlayerManagerProvider.get(), audioPlayerHelperProvider.get());
   }
 }

@@ -4,12 +4,18 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.Set;
 
 import javax.inject.Provider;
 
 /**
- * Stand-in for Hilt's default view-model factories under their obfuscated names.
+ * Stand-in for Hilt's default view-model factories under the short names that the generated code
+ * calls. That code hands them the activity's and the fragment's factory sets as well; the
+ * hilt-android that is served holds these classes, under their own names, in a later form without
+ * those sets.
  */
 public final class a {
   private a() {
@@ -36,11 +42,11 @@ public final class a {
    */
   public static final class c_2 {
     private final Set<String> keys;
-    private final f.a.b.c.b.e_2 viewModelComponentBuilder;
+    private final ViewModelComponentBuilder viewModelComponentBuilder;
     private final Set<ViewModelProvider.Factory> activityFactories;
     private final Set<ViewModelProvider.Factory> fragmentFactories;
 
-    c_2(Set<String> keys, f.a.b.c.b.e_2 viewModelComponentBuilder,
+    c_2(Set<String> keys, ViewModelComponentBuilder viewModelComponentBuilder,
         Set<ViewModelProvider.Factory> activityFactories,
         Set<ViewModelProvider.Factory> fragmentFactories) {
       this.keys = keys;
@@ -67,9 +73,9 @@ public final class a {
           if (!keys.contains(modelClass.getName())) {
             return fallback.create(modelClass);
           }
-          Object component = viewModelComponentBuilder.a(new SavedStateHandle()).build();
+          Object component = viewModelComponentBuilder.savedStateHandle(new SavedStateHandle()).build();
           Provider<ViewModel> provider =
-              ((f.a.b.c.c.c_2.b) component).a().get(modelClass.getName());
+              ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass.getName());
           return (T) provider.get();
         }
       };

@@ -1,5 +1,6 @@
 package com.velrotor.reader.login;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 import com.velrotor.reader.base.AppResources;
 import com.velrotor.reader.base.authenticate.AuthenticateManager;
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Builds StandardLoginFragmentViewModel from the component's providers when the view-model factory
  * asks for it.
  */
-public final class StandardLoginFragmentViewModel_AssistedFactory implements d.l.a.b<StandardLoginFragmentViewModel> {
+public final class StandardLoginFragmentViewModel_AssistedFactory implements ViewModelAssistedFactory<StandardLoginFragmentViewModel> {
   private final Provider<AuthenticateManager> authenticateManagerProvider;
   private final Provider<AppResources> appResourcesProvider;
   private final Provider<UserPreferences> userPreferencesProvider;
@@ -22,7 +23,7 @@ public final class StandardLoginFragmentViewModel_AssistedFactory implements d.l
   }
 
   @Override
-  public StandardLoginFragmentViewModel a(SavedStateHandle handle) {
+  public StandardLoginFragmentViewModel create(SavedStateHandle handle) {
     return new StandardLoginFragmentViewModel(authenticateManagerProvider.get(), appResourcesProvider.get(), userPreferencesProvider.get());
   }
 }

@@ -1,5 +1,6 @@
 package com.velrotor.reader.audio.universe;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 import com.velrotor.reader.base.AppResources;
 import com.velrotor.reader.base.audio.AudioRepository;
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * Builds AudioUniverseViewModel from the component's providers when the view-model factory
  * asks for it.
  */
-public final class AudioUniverseViewModel_AssistedFactory implements d.l.a.b<AudioUniverseViewModel> {
+public final class AudioUniverseViewModel_AssistedFactory implements ViewModelAssistedFactory<AudioUniverseViewModel> {
   private final Provider<AudioRepository> audioRepositoryProvider;
   private final Provider<AudioPreferences> audioPreferencesProvider;
   private final Provider<AppResources> appResourcesProvider;
@@ -25,7 +26,7 @@ public final class AudioUniverseViewModel_AssistedFactory implements d.l.a.b<Aud
   }
 
   @Override
-  public AudioUniverseViewModel a(SavedStateHandle handle) {
+  public AudioUniverseViewModel create(SavedStateHandle handle) {
     return new AudioUniverseViewModel(audioRepositoryProvider.get(), audioPreferencesProvider.get(), appResourcesProvider.get(), navigatorProvider.get());
   }
 }

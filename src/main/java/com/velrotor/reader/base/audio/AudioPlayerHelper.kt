@@ -1,6 +1,7 @@
 package com.velrotor.reader.base.audio
 
 import android.content.Context
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.velrotor.reader.base.audio.download.AudioDownloadTracker
 import com.velrotor.reader.base.database.VelrotorDatabase
@@ -12,7 +13,7 @@ import com.velrotor.reader.base.preferences.AudioPreferences
  */
 class AudioPlayerHelper(
     private val cache: Cache,
-    private val dataSourceFactory: com.google.android.exoplayer2.upstream.q,
+    private val dataSourceFactory: DefaultDataSourceFactory,
     private val context: Context,
     val audioPreferences: AudioPreferences,
     private val audioRepository: AudioRepository,

@@ -1,6 +1,9 @@
 package com.velrotor.reader.base.di;
 
 import android.content.Context;
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.offline.DownloadManager;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import dagger.internal.Preconditions;
 
@@ -8,7 +11,7 @@ public final class CoreAudioModule_ProvideAudioDownloadManagerFactory {
   private CoreAudioModule_ProvideAudioDownloadManagerFactory() {
   }
 
-  public static com.google.android.exoplayer2.offline.l provideAudioDownloadManager(CoreAudioModule coreAudioModule, Context context, com.google.android.exoplayer2.database.a databaseProvider, Cache cache, com.google.android.exoplayer2.upstream.q dataSourceFactory) {
+  public static DownloadManager provideAudioDownloadManager(CoreAudioModule coreAudioModule, Context context, DatabaseProvider databaseProvider, Cache cache, DefaultDataSourceFactory dataSourceFactory) {
     return Preconditions.checkNotNullFromProvides(coreAudioModule.provideAudioDownloadManager(context, databaseProvider, cache, dataSourceFactory));
   }
 }

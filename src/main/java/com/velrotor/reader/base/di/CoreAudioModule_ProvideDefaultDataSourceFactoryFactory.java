@@ -1,6 +1,7 @@
 package com.velrotor.reader.base.di;
 
 import android.content.Context;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
@@ -8,7 +9,7 @@ public final class CoreAudioModule_ProvideDefaultDataSourceFactoryFactory {
   private CoreAudioModule_ProvideDefaultDataSourceFactoryFactory() {
   }
 
-  public static com.google.android.exoplayer2.upstream.q provideDefaultDataSourceFactory(CoreAudioModule coreAudioModule, Context context, OkHttpClient okHttpClient) {
+  public static DefaultDataSourceFactory provideDefaultDataSourceFactory(CoreAudioModule coreAudioModule, Context context, OkHttpClient okHttpClient) {
     return Preconditions.checkNotNullFromProvides(coreAudioModule.provideDefaultDataSourceFactory(context, okHttpClient));
   }
 }

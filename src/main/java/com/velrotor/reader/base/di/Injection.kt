@@ -8,6 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
+import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.reflect.Method
 
 /**
@@ -18,22 +23,22 @@ import java.lang.reflect.Method
  * its nearest superclass that the component injects.
  */
 object Injection {
-    fun singletonComponent(context: Context): Any = (context.applicationContext as f.a.c.c_2).b()
+    fun singletonComponent(context: Context): Any = (context.applicationContext as GeneratedComponentManager<Any>).generatedComponent()
 
     fun activityComponent(activity: ComponentActivity): Any {
         val retained = ViewModelProvider(activity.viewModelStore, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                RetainedComponent((singletonComponent(activity) as f.a.b.c.d.b.b_2).f().build()) as T
+                RetainedComponent((singletonComponent(activity) as HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint).retainedComponentBuilder().build()) as T
         })[RetainedComponent::class.java].component
-        return (retained as f.a.b.c.d.a.a_2).b().a(activity).build()
+        return (retained as ActivityComponentBuilderEntryPoint).activityComponentBuilder().activity(activity).build()
     }
 
     fun fragmentComponent(activityComponent: Any, fragment: Fragment): Any =
-        (activityComponent as f.a.b.c.d.g_2.a).r().a(fragment).build()
+        (activityComponent as FragmentComponentBuilderEntryPoint).fragmentComponentBuilder().fragment(fragment).build()
 
     fun serviceComponent(service: Service): Any =
-        (singletonComponent(service) as f.a.b.c.d.h_2.a).b().a(service).build()
+        (singletonComponent(service) as ServiceComponentBuilderEntryPoint).serviceComponentBuilder().service(service).build()
 
     /**
      * Injects every fragment of the activity, at any depth, when it is attached.

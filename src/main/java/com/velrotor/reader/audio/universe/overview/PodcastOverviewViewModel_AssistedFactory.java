@@ -1,5 +1,6 @@
 package com.velrotor.reader.audio.universe.overview;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 import com.velrotor.reader.base.AppResources;
 import com.velrotor.reader.base.audio.AudioPlayerHelper;
@@ -13,7 +14,7 @@ import javax.inject.Provider;
  * Builds PodcastOverviewViewModel from the component's providers when the view-model factory
  * asks for it.
  */
-public final class PodcastOverviewViewModel_AssistedFactory implements d.l.a.b<PodcastOverviewViewModel> {
+public final class PodcastOverviewViewModel_AssistedFactory implements ViewModelAssistedFactory<PodcastOverviewViewModel> {
   private final Provider<AppResources> appResourcesProvider;
   private final Provider<AudioPlayerManager> audioPlayerManagerProvider;
   private final Provider<AudioPlayerHelper> audioPlayerHelperProvider;
@@ -31,7 +32,7 @@ public final class PodcastOverviewViewModel_AssistedFactory implements d.l.a.b<P
   }
 
   @Override
-  public PodcastOverviewViewModel a(SavedStateHandle handle) {
+  public PodcastOverviewViewModel create(SavedStateHandle handle) {
     return new PodcastOverviewViewModel(appResourcesProvider.get(), audioPlayerManagerProvider.get(), audioPlayerHelperProvider.get(), podcastDaoHelperProvider.get(), navigatorProvider.get(), audioPreferencesProvider.get());
   }
 }

@@ -1,5 +1,6 @@
 package com.velrotor.reader.audio.universe.queue;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 import com.velrotor.reader.base.AppResources;
 import com.velrotor.reader.base.audio.AudioPlayerHelper;
@@ -12,7 +13,7 @@ import javax.inject.Provider;
  * Builds AudioQueueViewModel from the component's providers when the view-model factory
  * asks for it.
  */
-public final class AudioQueueViewModel_AssistedFactory implements d.l.a.b<AudioQueueViewModel> {
+public final class AudioQueueViewModel_AssistedFactory implements ViewModelAssistedFactory<AudioQueueViewModel> {
   private final Provider<AppResources> appResourcesProvider;
   private final Provider<AudioPreferences> audioPreferencesProvider;
   private final Provider<AudioRepository> audioRepositoryProvider;
@@ -28,7 +29,7 @@ public final class AudioQueueViewModel_AssistedFactory implements d.l.a.b<AudioQ
   }
 
   @Override
-  public AudioQueueViewModel a(SavedStateHandle handle) {
+  public AudioQueueViewModel create(SavedStateHandle handle) {
     return new AudioQueueViewModel(appResourcesProvider.get(), audioPreferencesProvider.get(), audioRepositoryProvider.get(), audioPlayerHelperProvider.get(), audioPlayerManagerProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package com.velrotor.reader.base.audio.download
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import com.google.android.exoplayer2.offline.l
+import com.google.android.exoplayer2.offline.DownloadManager
 import com.velrotor.reader.base.audio.AudioPlayerHelper
 import com.velrotor.reader.base.audio.AudioRepository
 import com.velrotor.reader.base.di.Injection
@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Runs the media player's downloads of audio items.
  */
 class AudioDownloadService : Service() {
-    @Inject lateinit var downloadManager: l
+    @Inject lateinit var downloadManager: DownloadManager
     @Inject lateinit var audioPlayerHelper: AudioPlayerHelper
     @Inject lateinit var audioRepository: AudioRepository
 

@@ -1,5 +1,6 @@
 package com.velrotor.reader.base.audio.download;
 
+import com.google.android.exoplayer2.offline.DownloadManager;
 import com.velrotor.reader.base.audio.AudioPlayerHelper;
 import com.velrotor.reader.base.audio.AudioRepository;
 
@@ -7,7 +8,7 @@ public final class AudioDownloadService_MembersInjector {
   private AudioDownloadService_MembersInjector() {
   }
 
-  public static void injectDownloadManager(AudioDownloadService instance, com.google.android.exoplayer2.offline.l downloadManager) {
+  public static void injectDownloadManager(AudioDownloadService instance, DownloadManager downloadManager) {
     instance.downloadManager = downloadManager;
   }
 

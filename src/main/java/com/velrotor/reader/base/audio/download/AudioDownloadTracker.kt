@@ -1,8 +1,10 @@
 package com.velrotor.reader.base.audio.download
 
+import com.google.android.exoplayer2.offline.DownloadManager
+
 /**
  * The downloads of audio items.
  */
 class AudioDownloadTracker(
-    private val l: com.google.android.exoplayer2.offline.l
+    private val downloadManager: DownloadManager
 )

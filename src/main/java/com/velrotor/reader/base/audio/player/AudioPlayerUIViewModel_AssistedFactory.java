@@ -1,5 +1,6 @@
 package com.velrotor.reader.base.audio.player;
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 import com.velrotor.reader.base.audio.AudioPlayerHelper;
 import com.velrotor.reader.base.audio.AudioRepository;
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Builds AudioPlayerUIViewModel from the component's providers when the view-model factory
  * asks for it.
  */
-public final class AudioPlayerUIViewModel_AssistedFactory implements d.l.a.b<AudioPlayerUIViewModel> {
+public final class AudioPlayerUIViewModel_AssistedFactory implements ViewModelAssistedFactory<AudioPlayerUIViewModel> {
   private final Provider<AudioRepository> audioRepositoryProvider;
   private final Provider<AudioPlayerHelper> audioPlayerHelperProvider;
   private final Provider<Navigator> navigatorProvider;
@@ -22,7 +23,7 @@ public final class AudioPlayerUIViewModel_AssistedFactory implements d.l.a.b<Aud
   }
 
   @Override
-  public AudioPlayerUIViewModel a(SavedStateHandle handle) {
+  public AudioPlayerUIViewModel create(SavedStateHandle handle) {
     return new AudioPlayerUIViewModel(audioRepositoryProvider.get(), audioPlayerHelperProvider.get(), navigatorProvider.get());
   }
 }

@@ -1,0 +1,5 @@
+package extension.modules.pages;
+
+public interface PagesFragmentInjector {
+  void injectPagesFragment(PagesFragment pagesFragment);
+}
