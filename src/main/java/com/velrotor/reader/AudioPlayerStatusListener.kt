@@ -15,10 +15,9 @@ class AudioPlayerStatusListener(private val activity: ArticleContentActivity): A
             activity.findArticle(it)?.narratedArticles?.let { articles ->
                 articles.forEach { article ->
                     if(article?.id == audioItem.id) {
-                        val remove = false
                         // add is always false here, and refid comes from articleRef rather than
                         // from the item.
-                        val pData = "{ \"type\": \"playlist\", \"add\": $remove, \"refid\": \"${activity.articleRef}\" }"
+                        val pData = "{ \"type\": \"playlist\", \"add\": false, \"refid\": \"${activity.articleRef}\" }"
                         activity.invokePostToWebView(pData)
                     }
                 }

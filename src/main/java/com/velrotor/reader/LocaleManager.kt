@@ -18,7 +18,7 @@ class LocaleManager {
                 .build()
             // The returned install task is not awaited, so the localized context is built either
             // way.
-            splitInstaller.startInstall(request);
+            splitInstaller.startInstall(request)
         }
 
         private fun createLocalizedContext(resources: Resources, context: Context): Context {

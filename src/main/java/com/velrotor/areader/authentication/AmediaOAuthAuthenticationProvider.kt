@@ -79,14 +79,14 @@ class AmediaOAuthAuthenticationProvider : StandardAuthenticationProvider() {
      * number, in that order. The fallback URL is passed on unchanged.
      */
     private fun buildOAuthFragment(): AmediaWebFragment {
-        val customerNumber = UserPreferences.getUserPref().getCustomerNumber();
+        val customerNumber = UserPreferences.getUserPref().getCustomerNumber()
         val oauthRedirectUrl = Application.getAppResources().getString(R.string.aid_url_authenticate_oauth)
         val oauthUrl = String.format(
             oauthRedirectUrl,
             Application.getAppResources().getString(R.string.customer_prefix), customerNumber
         )
         val authenticationFallbackUrl =
-            Application.getAppResources().getString(R.string.aid_url_fallback_oauth);
+            Application.getAppResources().getString(R.string.aid_url_fallback_oauth)
         return AmediaWebFragment.newInstance(oauthUrl, authenticationFallbackUrl)
     }
 }

@@ -52,7 +52,7 @@ object LinkPulseTracker : AbstractTracker() {
      * Reads the Linkpulse domain and key from the resources and warns when no key is defined.
      */
     init {
-        val resources = ContextHolder.getInstance().getAppResources();
+        val resources = ContextHolder.getInstance().getAppResources()
         customDomain = resources.getString(R.string.linkpulse_custom_domain)
         customKey = resources.getString(R.string.linkpulse_custom_key)
         linkPulseUrl = resources.getString(R.string.linkpulse_url)

@@ -18,6 +18,7 @@ import com.velrotor.reader.base.utils.Screen
 import dk.velrotor.youtube.R
 import dk.velrotor.youtube.util.YoutubeContentAdapter
 import dk.velrotor.youtube.util.YoutubeContentItem
+import dk.velrotor.youtube.util.YoutubePlaylistLoader
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -56,7 +57,7 @@ class YoutubeFragment : Fragment() {
         setProgressVisible(true)
         // Load the playlist in the background, then show it on the main thread
         lifecycleScope.launch(Dispatchers.IO) {
-            val items: List<YoutubeContentItem> = dk.velrotor.youtube.util.YoutubePlaylistLoader().getPlaylistItems(resources.getString(R.string.youtube_playlist_id))
+            val items: List<YoutubeContentItem> = YoutubePlaylistLoader().getPlaylistItems(resources.getString(R.string.youtube_playlist_id))
             withContext(Dispatchers.Main) {
                 // An empty playlist leaves no adapter set, so the list stays blank. The progress
                 // bar is hidden in both cases.

@@ -43,9 +43,9 @@ RecyclerView.Adapter<YoutubeContentAdapter.ViewHolder>() {
             // When the thumbnail size is missing or zero, the ratio falls back to 16:9. For
             // example, 480x360 keeps 4:3.
             if (item.thumbnailWidth > 0 && item.thumbnailHeight > 0) {
-                (holder.thumbnailView as AspectImageView).setAspectRatio(item.thumbnailWidth, item.thumbnailHeight)
+                holder.thumbnailView.setAspectRatio(item.thumbnailWidth, item.thumbnailHeight)
             } else {
-                (holder.thumbnailView as AspectImageView).setAspectRatio(16, 9)
+                holder.thumbnailView.setAspectRatio(16, 9)
             }
         }
         val cardFoot = holder.cardView.findViewById<ImageView>(R.id.modules_cardFoot)
@@ -57,7 +57,7 @@ RecyclerView.Adapter<YoutubeContentAdapter.ViewHolder>() {
         // it currently shows.
         holder.cardView.setOnClickListener {
             val intent = Intent()
-            intent.setClass(context, dk.velrotor.youtube.util.YoutubeDialogActivity::class.java)
+            intent.setClass(context, YoutubeDialogActivity::class.java)
             intent.putExtra("YOUTUBE_VIDEO_ID_DIALOG", item.videoId)
             context.startActivity(intent)
         }
