@@ -254,8 +254,8 @@ import retrofit2.Retrofit;
  */
 public final class DaggerAmediaApplication_HiltComponents_SingletonC extends AmediaApplication_HiltComponents.SingletonC {
   /**
-   * Required: Builder.build() rejects a missing value. It is handed to ApplicationContextModule_ProvideContextFactory.provideContext wherever a
-   * binding needs it.
+   * Required: Builder.build() rejects a missing value. It is handed to
+   * ApplicationContextModule_ProvideContextFactory.provideContext wherever a binding needs it.
    */
   private final ApplicationContextModule applicationContextModule;
 
